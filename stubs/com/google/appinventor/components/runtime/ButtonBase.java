@@ -1,0 +1,70 @@
+// Stand-in for App Inventor's ButtonBase: a button whose face is its image, or else its colour in
+// its shape (0 default, 1 rounded, 2 rectangle, 3 oval).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+public abstract class ButtonBase extends AndroidViewComponent {
+  protected final android.widget.Button view;
+  private Drawable image;
+  private int backgroundColor = 0xFFCCCCCC;
+  private int shape;
+
+  protected ButtonBase(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$form());
+    view.setAllCaps(false);
+    view.setOnClickListener(clicked -> click());
+    container.$add(this);
+    updateFace();
+  }
+
+  protected abstract void click();
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    updateFace();
+  }
+
+  public void Image(String asset) {
+    image = asset(view.getContext(), asset);
+    updateFace();
+  }
+
+  public void Shape(int shape) {
+    this.shape = shape;
+    updateFace();
+  }
+
+  private void updateFace() {
+    if (image != null) {
+      view.setBackground(image);
+      return;
+    }
+    GradientDrawable face = new GradientDrawable();
+    face.setColor(backgroundColor);
+    face.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    face.setCornerRadius(shape == 1 ? 12 * view.getResources().getDisplayMetrics().density : 0);
+    view.setBackground(face);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+}

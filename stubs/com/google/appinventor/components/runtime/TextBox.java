@@ -1,0 +1,77 @@
+// Stand-in for App Inventor's TextBox: a field to type text in, on a background with a coloured
+// underline.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+  private final EditText view;
+  private int backgroundColor = Color.WHITE;
+  private int underlineColor = Color.GRAY;
+
+  public TextBox(ComponentContainer container) {
+    super(container);
+    view = new EditText(container.$form());
+    view.setSingleLine(true);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+
+  public void MultiLine(boolean multiLine) {
+    view.setSingleLine(!multiLine);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
+  @Override
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    updateBackground();
+  }
+
+  public void UnderlineColor(int argb) {
+    underlineColor = argb;
+    updateBackground();
+  }
+
+  private void updateBackground() {
+    LayerDrawable layers = new LayerDrawable(new Drawable[] {
+        new ColorDrawable(backgroundColor), new ColorDrawable(underlineColor)});
+    layers.setLayerGravity(1, Gravity.BOTTOM | Gravity.FILL_HORIZONTAL);
+    layers.setLayerHeight(1, Math.round(2 * view.getResources().getDisplayMetrics().density));
+    view.setBackground(layers);
+  }
+}

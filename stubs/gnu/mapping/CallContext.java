@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext: the per-thread context that holds the consumer
+// a module body writes its values to.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}

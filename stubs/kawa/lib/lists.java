@@ -1,0 +1,41 @@
+// Stand-in for Kawa 1.x's kawa.lib.lists: pairs and list access.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody {
+  public static final lists $instance = new lists();
+
+  public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
+  public static final ModuleMethod cdr = new ModuleMethod($instance, 2, "cdr", 4097);
+  public static final ModuleMethod cadr = new ModuleMethod($instance, 3, "cadr", 4097);
+  public static final ModuleMethod caddr = new ModuleMethod($instance, 4, "caddr", 4097);
+  public static final ModuleMethod cadddr = new ModuleMethod($instance, 5, "cadddr", 4097);
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+
+  /** car and cdr, then car after dropping one, two or three pairs. */
+  @Override
+  public Object apply1(ModuleMethod method, Object list) {
+    if (method.selector == 2) {
+      return ((Pair) list).getCdr();
+    }
+    for (int drop = method.selector == 1 ? 0 : method.selector - 2; drop > 0; drop--) {
+      list = ((Pair) list).getCdr();
+    }
+    return ((Pair) list).getCar();
+  }
+}
