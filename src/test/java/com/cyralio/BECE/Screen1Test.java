@@ -3,6 +3,7 @@ package com.cyralio.BECE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,7 @@ public class Screen1Test {
     assertEquals("becetestapp1.png", screen.Horizontal_Arrangement7.Image());
     assertEquals(720, ((BitmapDrawable) screen.Horizontal_Arrangement7.getView().getBackground())
         .getBitmap().getWidth());
+    assertSame(screen.Horizontal_Arrangement6.getView(), screen.Label2.getView().getParent());
     assertTrue(screen.Label2.Text().startsWith("Welcome to the Best BECE practice App in Ghana."));
     assertEquals("BECE QUESTIONS", screen.getTitle().toString());
     assertEquals("BECE", screen.AppName());

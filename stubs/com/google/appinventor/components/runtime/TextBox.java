@@ -52,8 +52,10 @@ public class TextBox extends AndroidViewComponent {
     view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
+  /** The text in the colour; the hint in it at half strength. */
   public void TextColor(int argb) {
     view.setTextColor(argb);
+    view.setHintTextColor(argb & 0x00FFFFFF | 0x80000000);
   }
 
   @Override
