@@ -5,8 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import cloudstitch.SheetServer;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,25 +38,35 @@ public class Start {
       }
       System.out.println("Screen1 \"" + screen.getTitle() + "\" drawn to target/screen1.png ("
           + root.getWidth() + "x" + root.getHeight() + "); visible:");
-      print(root, "");
+      Map<View, String> names = new HashMap<>();
+      for (Field field : Screen1.class.getFields()) {
+        if (field.get(screen) instanceof AndroidViewComponent) {
+          names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+        }
+      }
+      print(root, names, "");
     } finally {
       server.stop();
       System.clearProperty("cloudstitch.base");
     }
   }
 
-  private static void print(View view, String indent) {
+  /** Prints each visible view that belongs to a component, with the component's name. */
+  private static void print(View view, Map<View, String> names, String indent) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-    if (!(view instanceof ViewGroup) || view.getBackground() != null || !text.isEmpty()) {
-      System.out.println(indent + view.getClass().getSimpleName() + text + " at " + view.getLeft()
-          + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight());
+    String name = names.get(view);
+    if (name != null) {
+      String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+      System.out.println(indent + name + " (" + view.getClass().getSimpleName() + ")" + text
+          + " at " + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x"
+          + view.getHeight());
+      indent += "  ";
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), indent + "  ");
+        print(((ViewGroup) view).getChildAt(i), names, indent);
       }
     }
   }
