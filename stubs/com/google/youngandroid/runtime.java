@@ -34,14 +34,22 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthe$Mnnull$Mnvalue$St;
   public static Object $Stthis$Mnform$St;
 
-  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 1, "get-property", 8194);
-  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
-  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
-  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
-  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow = new ModuleMethod($instance, 5, "yail-list-from-csv-row", 4097);
-  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 6, "open-another-screen", 4097);
-  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 7, "open-another-screen-with-start-value", 8194);
-  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
+  public static final ModuleMethod get$Mnproperty =
+      new ModuleMethod($instance, 1, "get-property", 8194);
+  public static final ModuleMethod yail$Mnequal$Qu =
+      new ModuleMethod($instance, 2, "yail-equal?", 8194);
+  public static final ModuleMethod make$Mnyail$Mnlist =
+      new ModuleMethod($instance, 3, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem =
+      new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mnrow =
+      new ModuleMethod($instance, 5, "yail-list-from-csv-row", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen =
+      new ModuleMethod($instance, 6, "open-another-screen", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
+      new ModuleMethod($instance, 7, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod close$Mnscreen =
+      new ModuleMethod($instance, 8, "close-screen", 0);
 
   private static final Object NOT_COERCED = new Object();
 
@@ -280,7 +288,8 @@ public class runtime extends ModuleBody implements Runnable {
    */
   private static Object openScreen(String screenName, Object startValue) {
     Form form = form();
-    Intent intent = new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName);
+    String screenClass = form.getClass().getPackage().getName() + "." + screenName;
+    Intent intent = new Intent().setClassName(form, screenClass);
     if (startValue != null) {
       intent.putExtra(Form.START_VALUE, getDisplayRepresentation(startValue));
     }

@@ -52,9 +52,13 @@ public abstract class AndroidViewComponent implements Component {
     getView().setBackgroundColor(argb);
   }
 
-  /** Sets the view's layout parameters in its parent; fill parent along the parent's axis shares out the space left. */
+  /**
+   * Sets the view's layout parameters in its parent; fill parent along the parent's axis shares out
+   * the space left.
+   */
   void updateLayout() {
-    boolean vertical = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+    LinearLayout parent = (LinearLayout) getView().getParent();
+    boolean vertical = parent.getOrientation() == LinearLayout.VERTICAL;
     int w = pixels(width, true);
     int h = pixels(height, false);
     float weight = 0;

@@ -48,12 +48,14 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    horizontalGravity = alignment == 2 ? Gravity.RIGHT
+        : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL
+        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
