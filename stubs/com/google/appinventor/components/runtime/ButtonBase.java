@@ -4,29 +4,20 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public abstract class ButtonBase extends AndroidViewComponent {
-  protected final android.widget.Button view;
+public abstract class ButtonBase extends TextViewComponent {
   private Drawable image;
   private int backgroundColor = 0xFFCCCCCC;
   private int shape;
 
   protected ButtonBase(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
+    super(container, new android.widget.Button(container.$form()));
     view.setAllCaps(false);
     view.setOnClickListener(clicked -> click());
-    container.$add(this);
     updateFace();
   }
 
   protected abstract void click();
-
-  @Override
-  public View getView() {
-    return view;
-  }
 
   @Override
   public void BackgroundColor(int argb) {
@@ -54,17 +45,5 @@ public abstract class ButtonBase extends AndroidViewComponent {
     face.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     face.setCornerRadius(shape == 1 ? 12 * view.getResources().getDisplayMetrics().density : 0);
     view.setBackground(face);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
   }
 }

@@ -3,37 +3,19 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
+public class TextBox extends TextViewComponent {
   private int backgroundColor = Color.WHITE;
   private int underlineColor = Color.GRAY;
 
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
+    super(container, new EditText(container.$form()));
     view.setSingleLine(true);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
   }
 
   public void Hint(String hint) {
@@ -42,14 +24,6 @@ public class TextBox extends AndroidViewComponent {
 
   public void MultiLine(boolean multiLine) {
     view.setSingleLine(!multiLine);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   /** The text in the colour; the hint in it at half strength. */
