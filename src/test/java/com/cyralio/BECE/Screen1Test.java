@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -147,6 +148,20 @@ public class Screen1Test {
     rows(screen).performItemClick(null, 0, 0);
     assertEquals("Social Studies,social_questions",
         shadowOf(screen).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+
+    // Rows that share a subject each open their own row's quiz.
+    Path sheets = Files.createTempDirectory("sheets");
+    Files.createDirectories(sheets.resolve("example-user"));
+    Files.writeString(sheets.resolve("example-user/example-sheet.csv"),
+        "Subject,Database\nMathematics,maths_2019\nMathematics,maths_2020\n");
+    server.stop();
+    server = new SheetServer(sheets, 0);
+    System.setProperty("cloudstitch.base", server.base());
+    Screen1 repeated = launch();
+    openObjectives(repeated);
+    rows(repeated).performItemClick(null, 1, 1);
+    assertEquals("Mathematics,maths_2020",
+        shadowOf(repeated).getNextStartedActivity().getStringExtra(Form.START_VALUE));
   }
 
   @Test
@@ -214,6 +229,10 @@ public class Screen1Test {
         ShadowToast.getTextOfLatestToast());
     assertEquals("com.cyralio.BECE.Screen1",
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    // The loading dialog left on this screen, under the reopened one, gives way to back.
+    ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+    progress.onBackPressed();
+    assertFalse(progress.isShowing());
 
     screen.dispatchErrorOccurredEvent(screen, "getAllData", 1102, "another error");
     shadowOf(Looper.getMainLooper()).idle();

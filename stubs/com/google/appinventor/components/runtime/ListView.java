@@ -24,6 +24,7 @@ public class ListView extends AndroidViewComponent {
   private final android.widget.ListView list;
   private final ArrayAdapter<String> adapter;
   private final List<String> elements = new ArrayList<>();
+  private final List<Integer> shownIndexes = new ArrayList<>();
   private String selection = "";
   private int selectionIndex;
 
@@ -46,7 +47,7 @@ public class ListView extends AndroidViewComponent {
     list.setAdapter(adapter);
     list.setOnItemClickListener((parent, row, position, id) -> {
       selection = adapter.getItem(position);
-      selectionIndex = elements.indexOf(selection) + 1;
+      selectionIndex = shownIndexes.get(position) + 1;
       EventDispatcher.dispatchEvent(this, "AfterPicking");
     });
     filterBar.addTextChangedListener(new TextWatcher() {
@@ -85,9 +86,11 @@ public class ListView extends AndroidViewComponent {
   private void showRows() {
     String filter = filterBar.getText().toString().toLowerCase(Locale.ROOT);
     adapter.clear();
-    for (String element : elements) {
-      if (element.toLowerCase(Locale.ROOT).contains(filter)) {
-        adapter.add(element);
+    shownIndexes.clear();
+    for (int i = 0; i < elements.size(); i++) {
+      if (elements.get(i).toLowerCase(Locale.ROOT).contains(filter)) {
+        adapter.add(elements.get(i));
+        shownIndexes.add(i);
       }
     }
   }

@@ -18,7 +18,8 @@ public class Notifier extends NonVisibleComponent {
 
   public void ShowProgressDialog(String title, String message) {
     DismissProgressDialog();
-    progressDialog = ProgressDialog.show(form, title, message);
+    progressDialog = ProgressDialog.show(form, title, message, false, true);
+    progressDialog.setCanceledOnTouchOutside(false);
   }
 
   public void DismissProgressDialog() {
