@@ -36,97 +36,97 @@ public class GamesScreen$frame extends ModuleBody {
       case 22:
         return $main.GamesScreen$BackPressed();
       case 23:
-        return GamesScreen.horizontalArrangement2InitA();
+        return GamesScreen.horizontalArrangement2InitRepl();
       case 24:
-        return GamesScreen.horizontalArrangement2InitB();
+        return GamesScreen.horizontalArrangement2InitDesc();
       case 25:
-        return GamesScreen.label11InitA();
+        return GamesScreen.label11InitRepl();
       case 26:
-        return GamesScreen.label11InitB();
+        return GamesScreen.label11InitDesc();
       case 27:
-        return GamesScreen.label1InitA();
+        return GamesScreen.label1InitRepl();
       case 28:
-        return GamesScreen.label1InitB();
+        return GamesScreen.label1InitDesc();
       case 29:
-        return GamesScreen.verticalScrollArrange1InitA();
+        return GamesScreen.verticalScrollArrange1InitRepl();
       case 30:
-        return GamesScreen.verticalScrollArrange1InitB();
+        return GamesScreen.verticalScrollArrange1InitDesc();
       case 31:
-        return GamesScreen.verticalArrangement2InitA();
+        return GamesScreen.verticalArrangement2InitRepl();
       case 32:
-        return GamesScreen.verticalArrangement2InitB();
+        return GamesScreen.verticalArrangement2InitDesc();
       case 33:
-        return GamesScreen.label4InitA();
+        return GamesScreen.label4InitRepl();
       case 34:
-        return GamesScreen.label4InitB();
+        return GamesScreen.label4InitDesc();
       case 35:
-        return GamesScreen.label6InitA();
+        return GamesScreen.label6InitRepl();
       case 36:
-        return GamesScreen.label6InitB();
+        return GamesScreen.label6InitDesc();
       case 37:
-        return GamesScreen.textBox1InitA();
+        return GamesScreen.textBox1InitRepl();
       case 38:
-        return GamesScreen.textBox1InitB();
+        return GamesScreen.textBox1InitDesc();
       case 39:
-        return GamesScreen.label10InitA();
+        return GamesScreen.label10InitRepl();
       case 40:
-        return GamesScreen.label10InitB();
+        return GamesScreen.label10InitDesc();
       case 41:
-        return GamesScreen.lblDescriptionInitA();
+        return GamesScreen.lblDescriptionInitRepl();
       case 42:
-        return GamesScreen.lblDescriptionInitB();
+        return GamesScreen.lblDescriptionInitDesc();
       case 43:
-        return GamesScreen.textBox2InitA();
+        return GamesScreen.textBox2InitRepl();
       case 44:
-        return GamesScreen.textBox2InitB();
+        return GamesScreen.textBox2InitDesc();
       case 45:
-        return GamesScreen.lblLanguageInitA();
+        return GamesScreen.lblLanguageInitRepl();
       case 46:
-        return GamesScreen.lblLanguageInitB();
+        return GamesScreen.lblLanguageInitDesc();
       case 47:
-        return GamesScreen.listPicker1InitA();
+        return GamesScreen.listPicker1InitRepl();
       case 48:
-        return GamesScreen.listPicker1InitB();
+        return GamesScreen.listPicker1InitDesc();
       case 49:
         return $main.List_Picker1$AfterPicking();
       case 50:
-        return GamesScreen.label5InitA();
+        return GamesScreen.label5InitRepl();
       case 51:
-        return GamesScreen.label5InitB();
+        return GamesScreen.label5InitDesc();
       case 52:
-        return GamesScreen.translateTextInitA();
+        return GamesScreen.translateTextInitRepl();
       case 53:
-        return GamesScreen.translateTextInitB();
+        return GamesScreen.translateTextInitDesc();
       case 54:
         return $main.TranslateText$Click();
       case 55:
-        return GamesScreen.label8InitA();
+        return GamesScreen.label8InitRepl();
       case 56:
-        return GamesScreen.label8InitB();
+        return GamesScreen.label8InitDesc();
       case 57:
-        return GamesScreen.speakToTextInitA();
+        return GamesScreen.speakToTextInitRepl();
       case 58:
-        return GamesScreen.speakToTextInitB();
+        return GamesScreen.speakToTextInitDesc();
       case 59:
         return $main.SpeakToText$Click();
       case 60:
-        return GamesScreen.label7InitA();
+        return GamesScreen.label7InitRepl();
       case 61:
-        return GamesScreen.label7InitB();
+        return GamesScreen.label7InitDesc();
       case 62:
-        return GamesScreen.label2InitA();
+        return GamesScreen.label2InitRepl();
       case 63:
-        return GamesScreen.label2InitB();
+        return GamesScreen.label2InitDesc();
       case 64:
-        return GamesScreen.adMobBanner1InitA();
+        return GamesScreen.adMobBanner1InitRepl();
       case 65:
-        return GamesScreen.adMobBanner1InitB();
+        return GamesScreen.adMobBanner1InitDesc();
       case 66:
         return $main.AdMob_Banner1$AdLoaded();
       case 67:
-        return GamesScreen.label12InitA();
+        return GamesScreen.label12InitRepl();
       case 68:
-        return GamesScreen.label12InitB();
+        return GamesScreen.label12InitDesc();
       default:
         return super.apply0(method);
     }

@@ -62,48 +62,48 @@ public class GamesScreen extends Form implements Runnable {
    static ModuleMethod shortCountryListThunk = null;
    static ModuleMethod formSetupThunk = null;
    // Each component has one initializer thunk for the REPL (A) and one for the compiled app (B)
-   static ModuleMethod horizontalArrangement2ThunkA = null;
-   static ModuleMethod horizontalArrangement2ThunkB = null;
-   static ModuleMethod label11ThunkA = null;
-   static ModuleMethod label11ThunkB = null;
-   static ModuleMethod label1ThunkA = null;
-   static ModuleMethod label1ThunkB = null;
-   static ModuleMethod verticalScrollArrange1ThunkA = null;
-   static ModuleMethod verticalScrollArrange1ThunkB = null;
-   static ModuleMethod verticalArrangement2ThunkA = null;
-   static ModuleMethod verticalArrangement2ThunkB = null;
-   static ModuleMethod label4ThunkA = null;
-   static ModuleMethod label4ThunkB = null;
-   static ModuleMethod label6ThunkA = null;
-   static ModuleMethod label6ThunkB = null;
-   static ModuleMethod textBox1ThunkA = null;
-   static ModuleMethod textBox1ThunkB = null;
-   static ModuleMethod label10ThunkA = null;
-   static ModuleMethod label10ThunkB = null;
-   static ModuleMethod lblDescriptionThunkA = null;
-   static ModuleMethod lblDescriptionThunkB = null;
-   static ModuleMethod textBox2ThunkA = null;
-   static ModuleMethod textBox2ThunkB = null;
-   static ModuleMethod lblLanguageThunkA = null;
-   static ModuleMethod lblLanguageThunkB = null;
-   static ModuleMethod listPicker1ThunkA = null;
-   static ModuleMethod listPicker1ThunkB = null;
-   static ModuleMethod label5ThunkA = null;
-   static ModuleMethod label5ThunkB = null;
-   static ModuleMethod translateTextThunkA = null;
-   static ModuleMethod translateTextThunkB = null;
-   static ModuleMethod label8ThunkA = null;
-   static ModuleMethod label8ThunkB = null;
-   static ModuleMethod speakToTextThunkA = null;
-   static ModuleMethod speakToTextThunkB = null;
-   static ModuleMethod label7ThunkA = null;
-   static ModuleMethod label7ThunkB = null;
-   static ModuleMethod label2ThunkA = null;
-   static ModuleMethod label2ThunkB = null;
-   static ModuleMethod adMobBanner1ThunkA = null;
-   static ModuleMethod adMobBanner1ThunkB = null;
-   static ModuleMethod label12ThunkA = null;
-   static ModuleMethod label12ThunkB = null;
+   static ModuleMethod horizontalArrangement2ReplThunk = null;
+   static ModuleMethod horizontalArrangement2DescThunk = null;
+   static ModuleMethod label11ReplThunk = null;
+   static ModuleMethod label11DescThunk = null;
+   static ModuleMethod label1ReplThunk = null;
+   static ModuleMethod label1DescThunk = null;
+   static ModuleMethod verticalScrollArrange1ReplThunk = null;
+   static ModuleMethod verticalScrollArrange1DescThunk = null;
+   static ModuleMethod verticalArrangement2ReplThunk = null;
+   static ModuleMethod verticalArrangement2DescThunk = null;
+   static ModuleMethod label4ReplThunk = null;
+   static ModuleMethod label4DescThunk = null;
+   static ModuleMethod label6ReplThunk = null;
+   static ModuleMethod label6DescThunk = null;
+   static ModuleMethod textBox1ReplThunk = null;
+   static ModuleMethod textBox1DescThunk = null;
+   static ModuleMethod label10ReplThunk = null;
+   static ModuleMethod label10DescThunk = null;
+   static ModuleMethod lblDescriptionReplThunk = null;
+   static ModuleMethod lblDescriptionDescThunk = null;
+   static ModuleMethod textBox2ReplThunk = null;
+   static ModuleMethod textBox2DescThunk = null;
+   static ModuleMethod lblLanguageReplThunk = null;
+   static ModuleMethod lblLanguageDescThunk = null;
+   static ModuleMethod listPicker1ReplThunk = null;
+   static ModuleMethod listPicker1DescThunk = null;
+   static ModuleMethod label5ReplThunk = null;
+   static ModuleMethod label5DescThunk = null;
+   static ModuleMethod translateTextReplThunk = null;
+   static ModuleMethod translateTextDescThunk = null;
+   static ModuleMethod label8ReplThunk = null;
+   static ModuleMethod label8DescThunk = null;
+   static ModuleMethod speakToTextReplThunk = null;
+   static ModuleMethod speakToTextDescThunk = null;
+   static ModuleMethod label7ReplThunk = null;
+   static ModuleMethod label7DescThunk = null;
+   static ModuleMethod label2ReplThunk = null;
+   static ModuleMethod label2DescThunk = null;
+   static ModuleMethod adMobBanner1ReplThunk = null;
+   static ModuleMethod adMobBanner1DescThunk = null;
+   static ModuleMethod label12ReplThunk = null;
+   static ModuleMethod label12DescThunk = null;
    public static GamesScreen GamesScreen;
    public Notifier Notifier1;
    public ThunkableAdMobBanner AdMob_Banner1;
@@ -434,110 +434,110 @@ public class GamesScreen extends Form implements Runnable {
       // the REPL branch the runtime creates the component immediately.
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ThunkB);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2DescThunk);
       }
 
       // Label11 is placed in Horizontal_Arrangement2, so that arrangement must be declared above
       // it.
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_24, LABEL11_NAME, label11ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_24, LABEL11_NAME, label11ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_23, LABEL11_NAME, label11ThunkB);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_23, LABEL11_NAME, label11DescThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_22, LABEL1_NAME, label1ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_22, LABEL1_NAME, label1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS_21, LABEL1_NAME, label1ThunkB);
+         this.addToComponents(FORM_NAME, LABEL_CLASS_21, LABEL1_NAME, label1DescThunk);
       }
 
       this.Vertical_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_2, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_2, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1ThunkB);
+         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1DescThunk);
       }
 
       // Vertical_Arrangement2 sits in Vertical_Scroll_Arrange1, and most of the controls declared
       // below are placed inside Vertical_Arrangement2.
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ThunkB);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2DescThunk);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_20, LABEL4_NAME, label4ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_20, LABEL4_NAME, label4ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_19, LABEL4_NAME, label4ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_19, LABEL4_NAME, label4DescThunk);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_18, LABEL6_NAME, label6ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_18, LABEL6_NAME, label6ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_17, LABEL6_NAME, label6ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_17, LABEL6_NAME, label6DescThunk);
       }
 
       this.TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_4, TEXTBOX1_NAME, textBox1ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_4, TEXTBOX1_NAME, textBox1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_3, TEXTBOX1_NAME, textBox1ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_3, TEXTBOX1_NAME, textBox1DescThunk);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_16, LABEL10_NAME, label10ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_16, LABEL10_NAME, label10ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_15, LABEL10_NAME, label10ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_15, LABEL10_NAME, label10DescThunk);
       }
 
       this.lbl_Description = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_14, LBL_DESCRIPTION_NAME, lblDescriptionThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_14, LBL_DESCRIPTION_NAME, lblDescriptionReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_13, LBL_DESCRIPTION_NAME, lblDescriptionThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_13, LBL_DESCRIPTION_NAME, lblDescriptionDescThunk);
       }
 
       this.TextBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_2, TEXTBOX2_NAME, textBox2ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_2, TEXTBOX2_NAME, textBox2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS, TEXTBOX2_NAME, textBox2ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS, TEXTBOX2_NAME, textBox2DescThunk);
       }
 
       this.lbl_language = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_12, LBL_LANGUAGE_NAME, lblLanguageThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_12, LBL_LANGUAGE_NAME, lblLanguageReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_11, LBL_LANGUAGE_NAME, lblLanguageThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_11, LBL_LANGUAGE_NAME, lblLanguageDescThunk);
       }
 
       this.List_Picker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER_CLASS_2, LIST_PICKER1_NAME, listPicker1ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER_CLASS_2, LIST_PICKER1_NAME, listPicker1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER_CLASS, LIST_PICKER1_NAME, listPicker1ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER_CLASS, LIST_PICKER1_NAME, listPicker1DescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -554,10 +554,10 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_10, LABEL5_NAME, label5ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_10, LABEL5_NAME, label5ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_9, LABEL5_NAME, label5ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_9, LABEL5_NAME, label5DescThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
@@ -572,10 +572,10 @@ public class GamesScreen extends Form implements Runnable {
 
       this.TranslateText = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_4, TRANSLATE_TEXT_NAME, translateTextThunkA);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_4, TRANSLATE_TEXT_NAME, translateTextReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_3, TRANSLATE_TEXT_NAME, translateTextThunkB);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_3, TRANSLATE_TEXT_NAME, translateTextDescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -592,18 +592,18 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_8, LABEL8_NAME, label8ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_8, LABEL8_NAME, label8ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_7, LABEL8_NAME, label8ThunkB);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_7, LABEL8_NAME, label8DescThunk);
       }
 
       this.SpeakToText = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_2, SPEAK_TO_TEXT_NAME, speakToTextThunkA);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_2, SPEAK_TO_TEXT_NAME, speakToTextReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS, SPEAK_TO_TEXT_NAME, speakToTextThunkB);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS, SPEAK_TO_TEXT_NAME, speakToTextDescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -620,18 +620,18 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_6, LABEL7_NAME, label7ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_6, LABEL7_NAME, label7ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_5, LABEL7_NAME, label7ThunkB);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_5, LABEL7_NAME, label7DescThunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_4, LABEL2_NAME, label2ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_4, LABEL2_NAME, label2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS_3, LABEL2_NAME, label2ThunkB);
+         this.addToComponents(FORM_NAME, LABEL_CLASS_3, LABEL2_NAME, label2DescThunk);
       }
 
       this.Horizontal_Arrangement3 = null;
@@ -645,10 +645,10 @@ public class GamesScreen extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1_NAME, adMobBanner1ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1_NAME, adMobBanner1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, adMobBanner1ThunkB);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, adMobBanner1DescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -665,10 +665,10 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_2, LABEL12_NAME, label12ThunkA);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_2, LABEL12_NAME, label12ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS, LABEL12_NAME, label12ThunkB);
+         this.addToComponents(FORM_NAME, LABEL_CLASS, LABEL12_NAME, label12DescThunk);
       }
 
       // The symbol Text-to-Speech1 contains hyphens, and the field Text$Mnto$MnSpeech1 is its
@@ -786,9 +786,11 @@ public class GamesScreen extends Form implements Runnable {
    }
 
    /**
-    * The A and B thunks of each component set the same properties, so change both together.
+    * The Repl and Desc thunks of each component set the same properties, so change both together:
+    * the REPL applies the Repl one when it creates the component, and $define applies the Desc one
+    * queued in the component descriptors.
     */
-   static Object horizontalArrangement2InitA() throws Throwable {
+   static Object horizontalArrangement2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, ALIGN_CENTER_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
@@ -796,7 +798,7 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object horizontalArrangement2InitB() throws Throwable {
+   static Object horizontalArrangement2InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, ALIGN_CENTER_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
@@ -804,71 +806,71 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label11InitA() throws Throwable {
+   static Object label11InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
    }
 
-   static Object label11InitB() throws Throwable {
+   static Object label11InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
    }
 
-   static Object label1InitA() throws Throwable {
+   static Object label1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label1InitB() throws Throwable {
+   static Object label1InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object verticalScrollArrange1InitA() throws Throwable {
+   static Object verticalScrollArrange1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object verticalScrollArrange1InitB() throws Throwable {
+   static Object verticalScrollArrange1InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object verticalArrangement2InitA() throws Throwable {
+   static Object verticalArrangement2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object verticalArrangement2InitB() throws Throwable {
+   static Object verticalArrangement2InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label4InitA() throws Throwable {
+   static Object label4InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "Translate any Text to the Language of your choice", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label4InitB() throws Throwable {
+   static Object label4InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "Translate any Text to the Language of your choice", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label6InitA() throws Throwable {
+   static Object label6InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6_NAME, BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label6InitB() throws Throwable {
+   static Object label6InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6_NAME, BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object textBox1InitA() throws Throwable {
+   static Object textBox1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, TEXTBOX1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
@@ -880,7 +882,7 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object textBox1InitB() throws Throwable {
+   static Object textBox1InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, TEXTBOX1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
@@ -892,19 +894,19 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label10InitA() throws Throwable {
+   static Object label10InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL10_NAME, BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL10_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label10InitB() throws Throwable {
+   static Object label10InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL10_NAME, BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL10_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lblDescriptionInitA() throws Throwable {
+   static Object lblDescriptionInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, HEIGHT, LARGE_FONT_SIZE, NUMBER_TYPE);
@@ -912,7 +914,7 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lblDescriptionInitB() throws Throwable {
+   static Object lblDescriptionInitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, HEIGHT, LARGE_FONT_SIZE, NUMBER_TYPE);
@@ -920,7 +922,7 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object textBox2InitA() throws Throwable {
+   static Object textBox2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, BACKGROUND_COLOR, TEXTBOX2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, HEIGHT, TEXTBOX1_HEIGHT, NUMBER_TYPE);
@@ -929,7 +931,7 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object textBox2InitB() throws Throwable {
+   static Object textBox2InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, BACKGROUND_COLOR, TEXTBOX2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, HEIGHT, TEXTBOX1_HEIGHT, NUMBER_TYPE);
@@ -938,24 +940,24 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lblLanguageInitA() throws Throwable {
+   static Object lblLanguageInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LBL_LANGUAGE_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LBL_LANGUAGE_NAME, TEXT, "Language:  ", TEXT_TYPE);
    }
 
-   static Object lblLanguageInitB() throws Throwable {
+   static Object lblLanguageInitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LBL_LANGUAGE_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LBL_LANGUAGE_NAME, TEXT, "Language:  ", TEXT_TYPE);
    }
 
-   static Object listPicker1InitA() throws Throwable {
+   static Object listPicker1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, BACKGROUND_COLOR, LIST_PICKER_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, TEXT, "Select Language", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object listPicker1InitB() throws Throwable {
+   static Object listPicker1InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, BACKGROUND_COLOR, LIST_PICKER_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, TEXT, "Select Language", TEXT_TYPE);
@@ -969,19 +971,19 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LBL_LANGUAGE_NAME, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Language: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LIST_PICKER1_NAME, SELECTION_INDEX)), SELECTION_INDEX_SPEC, "select list item")), LIST_PICKER_TEXT_SPEC, "join"), TEXT_TYPE);
    }
 
-   static Object label5InitA() throws Throwable {
+   static Object label5InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5_NAME, BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label5InitB() throws Throwable {
+   static Object label5InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5_NAME, BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object translateTextInitA() throws Throwable {
+   static Object translateTextInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TRANSLATE_TEXT_NAME, BACKGROUND_COLOR, TRANSLATE_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATE_TEXT_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATE_TEXT_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
@@ -990,7 +992,7 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TRANSLATE_TEXT_NAME, WIDTH, TRANSLATE_WIDTH, NUMBER_TYPE);
    }
 
-   static Object translateTextInitB() throws Throwable {
+   static Object translateTextInitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TRANSLATE_TEXT_NAME, BACKGROUND_COLOR, TRANSLATE_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATE_TEXT_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TRANSLATE_TEXT_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
@@ -1009,17 +1011,17 @@ public class GamesScreen extends Form implements Runnable {
             : runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHORT_COUNTRY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LIST_PICKER1_NAME, SELECTION_INDEX)), TRANSLATE_SELECT_ARGS, "select list item"), runtime.getProperty$1(TEXTBOX1_NAME, TEXT)), REQUEST_TRANSLATION_SPEC);
    }
 
-   static Object label8InitA() throws Throwable {
+   static Object label8InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL8_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH, LABEL1_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object label8InitB() throws Throwable {
+   static Object label8InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL8_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH, LABEL1_HEIGHT, NUMBER_TYPE);
    }
 
-   static Object speakToTextInitA() throws Throwable {
+   static Object speakToTextInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPEAK_TO_TEXT_NAME, BACKGROUND_COLOR, SPEAK_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SPEAK_TO_TEXT_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SPEAK_TO_TEXT_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
@@ -1028,7 +1030,7 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SPEAK_TO_TEXT_NAME, WIDTH, SPEAK_WIDTH, NUMBER_TYPE);
    }
 
-   static Object speakToTextInitB() throws Throwable {
+   static Object speakToTextInitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SPEAK_TO_TEXT_NAME, BACKGROUND_COLOR, SPEAK_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SPEAK_TO_TEXT_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SPEAK_TO_TEXT_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
@@ -1044,32 +1046,32 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.callComponentMethod(SPEECH_RECOGNIZER1_NAME, GET_TEXT, LList.Empty, LList.Empty);
    }
 
-   static Object label7InitA() throws Throwable {
+   static Object label7InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label7InitB() throws Throwable {
+   static Object label7InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label2InitA() throws Throwable {
+   static Object label2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label2InitB() throws Throwable {
+   static Object label2InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object adMobBanner1InitA() throws Throwable {
+   static Object adMobBanner1InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, " ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object adMobBanner1InitB() throws Throwable {
+   static Object adMobBanner1InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, " ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1080,12 +1082,12 @@ public class GamesScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object label12InitA() throws Throwable {
+   static Object label12InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL12_NAME, HEIGHT, ALIGN_CENTER_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object label12InitB() throws Throwable {
+   static Object label12InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL12_NAME, HEIGHT, ALIGN_CENTER_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
@@ -1397,88 +1399,88 @@ public class GamesScreen extends Form implements Runnable {
 
    public GamesScreen() {
       ModuleInfo.register(this);
-      GamesScreen$frame $instance = new GamesScreen$frame();
+      GamesScreen$frame frame = new GamesScreen$frame();
       // The frame calls back into this instance through $main.
-      $instance.$main = this;
+      frame.$main = this;
       // The selector number picks which body the frame runs. The last argument packs the argument
       // count as (max << 12) | min. For example, 4097 = 1 << 12 | 1 means exactly one argument,
       // 8194 exactly two, 16388 exactly four, and 0 none.
-      this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 = 2 << 12 | 1 allows one or two arguments, matching the two lookupInFormEnvironment
       // overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR, 4097);
-      this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($instance, 15, LOOKUP_HANDLER, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
       // This thunk is queued in $define to bind *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod($instance, 16, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 16, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime6278664814273186053.scm:581");
       nullValueThunk = nullThunk;
-      this.$define = new ModuleMethod($instance, 17, "$define", 0);
-      countryListThunk = new ModuleMethod($instance, 18, (Object)null, 0);
-      shortCountryListThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      formSetupThunk = new ModuleMethod($instance, 20, (Object)null, 0);
-      this.GamesScreen$Initialize = new ModuleMethod($instance, 21, GAMES_SCREEN_INITIALIZE_HANDLER, 0);
-      this.GamesScreen$BackPressed = new ModuleMethod($instance, 22, GAMES_SCREEN_BACK_PRESSED_HANDLER, 0);
-      horizontalArrangement2ThunkA = new ModuleMethod($instance, 23, (Object)null, 0);
-      horizontalArrangement2ThunkB = new ModuleMethod($instance, 24, (Object)null, 0);
-      label11ThunkA = new ModuleMethod($instance, 25, (Object)null, 0);
-      label11ThunkB = new ModuleMethod($instance, 26, (Object)null, 0);
-      label1ThunkA = new ModuleMethod($instance, 27, (Object)null, 0);
-      label1ThunkB = new ModuleMethod($instance, 28, (Object)null, 0);
-      verticalScrollArrange1ThunkA = new ModuleMethod($instance, 29, (Object)null, 0);
-      verticalScrollArrange1ThunkB = new ModuleMethod($instance, 30, (Object)null, 0);
-      verticalArrangement2ThunkA = new ModuleMethod($instance, 31, (Object)null, 0);
-      verticalArrangement2ThunkB = new ModuleMethod($instance, 32, (Object)null, 0);
-      label4ThunkA = new ModuleMethod($instance, 33, (Object)null, 0);
-      label4ThunkB = new ModuleMethod($instance, 34, (Object)null, 0);
-      label6ThunkA = new ModuleMethod($instance, 35, (Object)null, 0);
-      label6ThunkB = new ModuleMethod($instance, 36, (Object)null, 0);
-      textBox1ThunkA = new ModuleMethod($instance, 37, (Object)null, 0);
-      textBox1ThunkB = new ModuleMethod($instance, 38, (Object)null, 0);
-      label10ThunkA = new ModuleMethod($instance, 39, (Object)null, 0);
-      label10ThunkB = new ModuleMethod($instance, 40, (Object)null, 0);
-      lblDescriptionThunkA = new ModuleMethod($instance, 41, (Object)null, 0);
-      lblDescriptionThunkB = new ModuleMethod($instance, 42, (Object)null, 0);
-      textBox2ThunkA = new ModuleMethod($instance, 43, (Object)null, 0);
-      textBox2ThunkB = new ModuleMethod($instance, 44, (Object)null, 0);
-      lblLanguageThunkA = new ModuleMethod($instance, 45, (Object)null, 0);
-      lblLanguageThunkB = new ModuleMethod($instance, 46, (Object)null, 0);
-      listPicker1ThunkA = new ModuleMethod($instance, 47, (Object)null, 0);
-      listPicker1ThunkB = new ModuleMethod($instance, 48, (Object)null, 0);
-      this.List_Picker1$AfterPicking = new ModuleMethod($instance, 49, LIST_PICKER1_AFTER_PICKING, 0);
-      label5ThunkA = new ModuleMethod($instance, 50, (Object)null, 0);
-      label5ThunkB = new ModuleMethod($instance, 51, (Object)null, 0);
-      translateTextThunkA = new ModuleMethod($instance, 52, (Object)null, 0);
-      translateTextThunkB = new ModuleMethod($instance, 53, (Object)null, 0);
-      this.TranslateText$Click = new ModuleMethod($instance, 54, TRANSLATE_TEXT_CLICK_HANDLER, 0);
-      label8ThunkA = new ModuleMethod($instance, 55, (Object)null, 0);
-      label8ThunkB = new ModuleMethod($instance, 56, (Object)null, 0);
-      speakToTextThunkA = new ModuleMethod($instance, 57, (Object)null, 0);
-      speakToTextThunkB = new ModuleMethod($instance, 58, (Object)null, 0);
-      this.SpeakToText$Click = new ModuleMethod($instance, 59, SPEAK_TO_TEXT_CLICK_HANDLER, 0);
-      label7ThunkA = new ModuleMethod($instance, 60, (Object)null, 0);
-      label7ThunkB = new ModuleMethod($instance, 61, (Object)null, 0);
-      label2ThunkA = new ModuleMethod($instance, 62, (Object)null, 0);
-      label2ThunkB = new ModuleMethod($instance, 63, (Object)null, 0);
-      adMobBanner1ThunkA = new ModuleMethod($instance, 64, (Object)null, 0);
-      adMobBanner1ThunkB = new ModuleMethod($instance, 65, (Object)null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 66, ADMOB_BANNER1_AD_LOADED, 0);
-      label12ThunkA = new ModuleMethod($instance, 67, (Object)null, 0);
-      label12ThunkB = new ModuleMethod($instance, 68, (Object)null, 0);
+      this.$define = new ModuleMethod(frame, 17, "$define", 0);
+      countryListThunk = new ModuleMethod(frame, 18, null, 0);
+      shortCountryListThunk = new ModuleMethod(frame, 19, null, 0);
+      formSetupThunk = new ModuleMethod(frame, 20, null, 0);
+      this.GamesScreen$Initialize = new ModuleMethod(frame, 21, GAMES_SCREEN_INITIALIZE_HANDLER, 0);
+      this.GamesScreen$BackPressed = new ModuleMethod(frame, 22, GAMES_SCREEN_BACK_PRESSED_HANDLER, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement2DescThunk = new ModuleMethod(frame, 24, null, 0);
+      label11ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      label11DescThunk = new ModuleMethod(frame, 26, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label1DescThunk = new ModuleMethod(frame, 28, null, 0);
+      verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      verticalScrollArrange1DescThunk = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      verticalArrangement2DescThunk = new ModuleMethod(frame, 32, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      label4DescThunk = new ModuleMethod(frame, 34, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      label6DescThunk = new ModuleMethod(frame, 36, null, 0);
+      textBox1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      textBox1DescThunk = new ModuleMethod(frame, 38, null, 0);
+      label10ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      label10DescThunk = new ModuleMethod(frame, 40, null, 0);
+      lblDescriptionReplThunk = new ModuleMethod(frame, 41, null, 0);
+      lblDescriptionDescThunk = new ModuleMethod(frame, 42, null, 0);
+      textBox2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      textBox2DescThunk = new ModuleMethod(frame, 44, null, 0);
+      lblLanguageReplThunk = new ModuleMethod(frame, 45, null, 0);
+      lblLanguageDescThunk = new ModuleMethod(frame, 46, null, 0);
+      listPicker1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      listPicker1DescThunk = new ModuleMethod(frame, 48, null, 0);
+      this.List_Picker1$AfterPicking = new ModuleMethod(frame, 49, LIST_PICKER1_AFTER_PICKING, 0);
+      label5ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      label5DescThunk = new ModuleMethod(frame, 51, null, 0);
+      translateTextReplThunk = new ModuleMethod(frame, 52, null, 0);
+      translateTextDescThunk = new ModuleMethod(frame, 53, null, 0);
+      this.TranslateText$Click = new ModuleMethod(frame, 54, TRANSLATE_TEXT_CLICK_HANDLER, 0);
+      label8ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      label8DescThunk = new ModuleMethod(frame, 56, null, 0);
+      speakToTextReplThunk = new ModuleMethod(frame, 57, null, 0);
+      speakToTextDescThunk = new ModuleMethod(frame, 58, null, 0);
+      this.SpeakToText$Click = new ModuleMethod(frame, 59, SPEAK_TO_TEXT_CLICK_HANDLER, 0);
+      label7ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      label7DescThunk = new ModuleMethod(frame, 61, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 62, null, 0);
+      label2DescThunk = new ModuleMethod(frame, 63, null, 0);
+      adMobBanner1ReplThunk = new ModuleMethod(frame, 64, null, 0);
+      adMobBanner1DescThunk = new ModuleMethod(frame, 65, null, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 66, ADMOB_BANNER1_AD_LOADED, 0);
+      label12ReplThunk = new ModuleMethod(frame, 67, null, 0);
+      label12DescThunk = new ModuleMethod(frame, 68, null, 0);
       // 8194: GotTranslation receives the response code and the translation.
-      this.Yandex_Translate1$GotTranslation = new ModuleMethod($instance, 69, YANDEX_TRANSLATE1_GOT_TRANSLATION, 8194);
+      this.Yandex_Translate1$GotTranslation = new ModuleMethod(frame, 69, YANDEX_TRANSLATE1_GOT_TRANSLATION, 8194);
       // 4097: AfterGettingText receives only the result.
-      this.Speech_Recognizer1$AfterGettingText = new ModuleMethod($instance, 70, SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, 4097);
+      this.Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 70, SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, 4097);
    }
 
    @Override
