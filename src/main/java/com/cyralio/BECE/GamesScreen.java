@@ -176,13 +176,13 @@ public class GamesScreen extends Form implements Runnable {
    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
    static final SimpleSymbol ANDROID_LOG_FORM;
-   static final FString NOTIFIER_CLASS;
-   static final FString NOTIFIER_CLASS_2;
+   static final FString NOTIFIER1_DESC_CLASS;
+   static final FString NOTIFIER1_REPL_CLASS;
    static final SimpleSymbol AFTER_GETTING_TEXT;
    static final SimpleSymbol SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT;
    static final SimpleSymbol RESULT_VAR;
-   static final FString SPEECH_RECOGNIZER_CLASS;
-   static final FString SPEECH_RECOGNIZER_CLASS_2;
+   static final FString SPEECH_RECOGNIZER1_DESC_CLASS;
+   static final FString SPEECH_RECOGNIZER1_REPL_CLASS;
    static final SimpleSymbol GOT_TRANSLATION;
    static final SimpleSymbol YANDEX_TRANSLATE1_GOT_TRANSLATION;
    static final SimpleSymbol TEXT_TYPE;
@@ -193,41 +193,41 @@ public class GamesScreen extends Form implements Runnable {
    static final PairWithPosition SELECT_ITEM_ARGS;
    static final SimpleSymbol LANGUAGE;
    static final SimpleSymbol TRANSLATION_VAR;
-   static final FString YANDEX_TRANSLATE_CLASS;
-   static final FString YANDEX_TRANSLATE_CLASS_2;
-   static final FString TEXT_TO_SPEECH_CLASS;
+   static final FString YANDEX_TRANSLATE1_DESC_CLASS;
+   static final FString YANDEX_TRANSLATE1_REPL_CLASS;
+   static final FString TEXT_TO_SPEECH1_DESC_CLASS;
    static final SimpleSymbol TEXT_TO_SPEECH1_NAME;
-   static final FString TEXT_TO_SPEECH_CLASS_2;
-   static final FString LABEL_CLASS;
+   static final FString TEXT_TO_SPEECH1_REPL_CLASS;
+   static final FString LABEL12_DESC_CLASS;
    static final SimpleSymbol LABEL12_NAME;
-   static final FString LABEL_CLASS_2;
+   static final FString LABEL12_REPL_CLASS;
    static final SimpleSymbol AD_LOADED;
    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
    static final SimpleSymbol VISIBLE;
-   static final FString ADMOB_BANNER_CLASS;
+   static final FString ADMOB_BANNER1_DESC_CLASS;
    static final SimpleSymbol TEST_MODE;
    static final SimpleSymbol AD_UNIT_ID;
-   static final FString ADMOB_BANNER_CLASS_2;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_6;
+   static final FString ADMOB_BANNER1_REPL_CLASS;
+   static final FString HORIZONTAL_ARRANGEMENT3_DESC_CLASS;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
-   static final FString LABEL_CLASS_3;
+   static final FString HORIZONTAL_ARRANGEMENT3_REPL_CLASS;
+   static final FString LABEL2_DESC_CLASS;
    static final SimpleSymbol LABEL2_NAME;
-   static final FString LABEL_CLASS_4;
-   static final FString LABEL_CLASS_5;
+   static final FString LABEL2_REPL_CLASS;
+   static final FString LABEL7_DESC_CLASS;
    static final SimpleSymbol LABEL7_NAME;
-   static final FString LABEL_CLASS_6;
+   static final FString LABEL7_REPL_CLASS;
    static final SimpleSymbol SPEAK_TO_TEXT_CLICK_HANDLER;
    static final SimpleSymbol GET_TEXT;
    static final SimpleSymbol SPEECH_RECOGNIZER1_NAME;
-   static final FString BUTTON_CLASS;
+   static final FString SPEAK_TO_TEXT_DESC_CLASS;
    static final IntNum SPEAK_WIDTH;
    static final IntNum SPEAK_BACKGROUND_COLOR;
    static final SimpleSymbol SPEAK_TO_TEXT_NAME;
-   static final FString BUTTON_CLASS_2;
-   static final FString LABEL_CLASS_7;
+   static final FString SPEAK_TO_TEXT_REPL_CLASS;
+   static final FString LABEL8_DESC_CLASS;
    static final SimpleSymbol LABEL8_NAME;
-   static final FString LABEL_CLASS_8;
+   static final FString LABEL8_REPL_CLASS;
    static final SimpleSymbol CLICK;
    static final SimpleSymbol TRANSLATE_TEXT_CLICK_HANDLER;
    static final PairWithPosition REQUEST_TRANSLATION_SPEC;
@@ -241,45 +241,45 @@ public class GamesScreen extends Form implements Runnable {
    static final SimpleSymbol SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol NOTIFIER1_NAME;
    static final PairWithPosition EQUALS_TEXT_SPEC;
-   static final FString BUTTON_CLASS_3;
+   static final FString TRANSLATE_TEXT_DESC_CLASS;
    static final IntNum TRANSLATE_WIDTH;
    static final IntNum SHAPE_VALUE;
    static final SimpleSymbol SHAPE;
    static final IntNum TRANSLATE_BACKGROUND_COLOR;
    static final SimpleSymbol TRANSLATE_TEXT_NAME;
-   static final FString BUTTON_CLASS_4;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
+   static final FString TRANSLATE_TEXT_REPL_CLASS;
+   static final FString HORIZONTAL_ARRANGEMENT1_DESC_CLASS;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
-   static final FString LABEL_CLASS_9;
+   static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
+   static final FString LABEL5_DESC_CLASS;
    static final IntNum LABEL5_BACKGROUND_COLOR;
    static final SimpleSymbol LABEL5_NAME;
-   static final FString LABEL_CLASS_10;
+   static final FString LABEL5_REPL_CLASS;
    static final SimpleSymbol AFTER_PICKING;
    static final SimpleSymbol LIST_PICKER1_AFTER_PICKING;
    static final PairWithPosition LIST_PICKER_TEXT_SPEC;
    static final PairWithPosition SELECTION_INDEX_SPEC;
    static final SimpleSymbol SELECTION_INDEX;
-   static final FString LIST_PICKER_CLASS;
+   static final FString LIST_PICKER1_DESC_CLASS;
    static final IntNum LIST_PICKER_BACKGROUND_COLOR;
-   static final FString LIST_PICKER_CLASS_2;
-   static final FString LABEL_CLASS_11;
+   static final FString LIST_PICKER1_REPL_CLASS;
+   static final FString LBL_LANGUAGE_DESC_CLASS;
    static final SimpleSymbol LBL_LANGUAGE_NAME;
-   static final FString LABEL_CLASS_12;
-   static final FString TEXTBOX_CLASS;
+   static final FString LBL_LANGUAGE_REPL_CLASS;
+   static final FString TEXTBOX2_DESC_CLASS;
    static final IntNum TEXTBOX2_UNDERLINE_COLOR;
    static final IntNum TEXTBOX2_TEXT_COLOR;
    static final IntNum TEXTBOX2_BACKGROUND_COLOR;
    static final SimpleSymbol TEXTBOX2_NAME;
-   static final FString TEXTBOX_CLASS_2;
-   static final FString LABEL_CLASS_13;
+   static final FString TEXTBOX2_REPL_CLASS;
+   static final FString LBL_DESCRIPTION_DESC_CLASS;
    static final SimpleSymbol LBL_DESCRIPTION_NAME;
-   static final FString LABEL_CLASS_14;
-   static final FString LABEL_CLASS_15;
+   static final FString LBL_DESCRIPTION_REPL_CLASS;
+   static final FString LABEL10_DESC_CLASS;
    static final IntNum LABEL10_BACKGROUND_COLOR;
    static final SimpleSymbol LABEL10_NAME;
-   static final FString LABEL_CLASS_16;
-   static final FString TEXTBOX_CLASS_3;
+   static final FString LABEL10_REPL_CLASS;
+   static final FString TEXTBOX1_DESC_CLASS;
    static final IntNum TEXTBOX1_UNDERLINE_COLOR;
    static final SimpleSymbol UNDERLINE_COLOR;
    static final IntNum TEXTBOX1_TEXT_COLOR;
@@ -289,33 +289,33 @@ public class GamesScreen extends Form implements Runnable {
    static final IntNum TEXTBOX1_HEIGHT;
    static final IntNum TEXTBOX1_BACKGROUND_COLOR;
    static final SimpleSymbol TEXTBOX1_NAME;
-   static final FString TEXTBOX_CLASS_4;
-   static final FString LABEL_CLASS_17;
+   static final FString TEXTBOX1_REPL_CLASS;
+   static final FString LABEL6_DESC_CLASS;
    static final IntNum LABEL6_BACKGROUND_COLOR;
    static final SimpleSymbol LABEL6_NAME;
-   static final FString LABEL_CLASS_18;
-   static final FString LABEL_CLASS_19;
+   static final FString LABEL6_REPL_CLASS;
+   static final FString LABEL4_DESC_CLASS;
    static final SimpleSymbol TEXT;
    static final IntNum SMALL_FONT_SIZE;
    static final SimpleSymbol LABEL4_NAME;
-   static final FString LABEL_CLASS_20;
-   static final FString VERTICAL_ARRANGEMENT_CLASS;
+   static final FString LABEL4_REPL_CLASS;
+   static final FString VERTICAL_ARRANGEMENT2_DESC_CLASS;
    static final SimpleSymbol VERTICAL_ARRANGEMENT2_NAME;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_2;
-   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS;
+   static final FString VERTICAL_ARRANGEMENT2_REPL_CLASS;
+   static final FString VERTICAL_SCROLL_ARRANGE1_DESC_CLASS;
    static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1_NAME;
-   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_2;
-   static final FString LABEL_CLASS_21;
+   static final FString VERTICAL_SCROLL_ARRANGE1_REPL_CLASS;
+   static final FString LABEL1_DESC_CLASS;
    static final IntNum LABEL1_HEIGHT;
    static final SimpleSymbol LABEL1_NAME;
-   static final FString LABEL_CLASS_22;
-   static final FString LABEL_CLASS_23;
+   static final FString LABEL1_REPL_CLASS;
+   static final FString LABEL11_DESC_CLASS;
    static final IntNum LARGE_FONT_SIZE;
    static final SimpleSymbol FONT_SIZE;
    static final SimpleSymbol FONT_BOLD;
    static final SimpleSymbol LABEL11_NAME;
-   static final FString LABEL_CLASS_24;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_5;
+   static final FString LABEL11_REPL_CLASS;
+   static final FString HORIZONTAL_ARRANGEMENT2_DESC_CLASS;
    static final IntNum FILL_PARENT;
    static final SimpleSymbol WIDTH;
    static final SimpleSymbol IMAGE;
@@ -326,7 +326,7 @@ public class GamesScreen extends Form implements Runnable {
    static final IntNum ALIGN_CENTER_VALUE;
    static final SimpleSymbol ALIGN_VERTICAL;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+   static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
    static final SimpleSymbol BACK_PRESSED;
    static final SimpleSymbol GAMES_SCREEN_BACK_PRESSED_HANDLER;
    static final SimpleSymbol INITIALIZE;
@@ -434,110 +434,110 @@ public class GamesScreen extends Form implements Runnable {
       // the REPL branch the runtime creates the component immediately.
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2DescThunk);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_DESC_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2DescThunk);
       }
 
       // Label11 is placed in Horizontal_Arrangement2, so that arrangement must be declared above
       // it.
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_24, LABEL11_NAME, label11ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL11_REPL_CLASS, LABEL11_NAME, label11ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_23, LABEL11_NAME, label11DescThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL11_DESC_CLASS, LABEL11_NAME, label11DescThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_22, LABEL1_NAME, label1ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_CLASS, LABEL1_NAME, label1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS_21, LABEL1_NAME, label1DescThunk);
+         this.addToComponents(FORM_NAME, LABEL1_DESC_CLASS, LABEL1_NAME, label1DescThunk);
       }
 
       this.Vertical_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_2, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGE1_REPL_CLASS, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1DescThunk);
+         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGE1_DESC_CLASS, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1DescThunk);
       }
 
       // Vertical_Arrangement2 sits in Vertical_Scroll_Arrange1, and most of the controls declared
       // below are placed inside Vertical_Arrangement2.
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT2_REPL_CLASS, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2DescThunk);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGE1_NAME, VERTICAL_ARRANGEMENT2_DESC_CLASS, VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2DescThunk);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_20, LABEL4_NAME, label4ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL4_REPL_CLASS, LABEL4_NAME, label4ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_19, LABEL4_NAME, label4DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL4_DESC_CLASS, LABEL4_NAME, label4DescThunk);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_18, LABEL6_NAME, label6ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL6_REPL_CLASS, LABEL6_NAME, label6ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_17, LABEL6_NAME, label6DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL6_DESC_CLASS, LABEL6_NAME, label6DescThunk);
       }
 
       this.TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_4, TEXTBOX1_NAME, textBox1ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX1_REPL_CLASS, TEXTBOX1_NAME, textBox1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_3, TEXTBOX1_NAME, textBox1DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX1_DESC_CLASS, TEXTBOX1_NAME, textBox1DescThunk);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_16, LABEL10_NAME, label10ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL10_REPL_CLASS, LABEL10_NAME, label10ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_15, LABEL10_NAME, label10DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL10_DESC_CLASS, LABEL10_NAME, label10DescThunk);
       }
 
       this.lbl_Description = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_14, LBL_DESCRIPTION_NAME, lblDescriptionReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LBL_DESCRIPTION_REPL_CLASS, LBL_DESCRIPTION_NAME, lblDescriptionReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_13, LBL_DESCRIPTION_NAME, lblDescriptionDescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LBL_DESCRIPTION_DESC_CLASS, LBL_DESCRIPTION_NAME, lblDescriptionDescThunk);
       }
 
       this.TextBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS_2, TEXTBOX2_NAME, textBox2ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX2_REPL_CLASS, TEXTBOX2_NAME, textBox2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX_CLASS, TEXTBOX2_NAME, textBox2DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, TEXTBOX2_DESC_CLASS, TEXTBOX2_NAME, textBox2DescThunk);
       }
 
       this.lbl_language = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_12, LBL_LANGUAGE_NAME, lblLanguageReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LBL_LANGUAGE_REPL_CLASS, LBL_LANGUAGE_NAME, lblLanguageReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_11, LBL_LANGUAGE_NAME, lblLanguageDescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LBL_LANGUAGE_DESC_CLASS, LBL_LANGUAGE_NAME, lblLanguageDescThunk);
       }
 
       this.List_Picker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER_CLASS_2, LIST_PICKER1_NAME, listPicker1ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER1_REPL_CLASS, LIST_PICKER1_NAME, listPicker1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER_CLASS, LIST_PICKER1_NAME, listPicker1DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LIST_PICKER1_DESC_CLASS, LIST_PICKER1_NAME, listPicker1DescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -554,28 +554,28 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_10, LABEL5_NAME, label5ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL5_REPL_CLASS, LABEL5_NAME, label5ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_9, LABEL5_NAME, label5DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL5_DESC_CLASS, LABEL5_NAME, label5DescThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE takes the place of an init thunk, so this arrangement keeps its default
          // properties. TranslateText, Label8 and SpeakToText are placed inside it.
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT1_DESC_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE);
       }
 
       this.TranslateText = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_4, TRANSLATE_TEXT_NAME, translateTextReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, TRANSLATE_TEXT_REPL_CLASS, TRANSLATE_TEXT_NAME, translateTextReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_3, TRANSLATE_TEXT_NAME, translateTextDescThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, TRANSLATE_TEXT_DESC_CLASS, TRANSLATE_TEXT_NAME, translateTextDescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -592,18 +592,18 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_8, LABEL8_NAME, label8ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL8_REPL_CLASS, LABEL8_NAME, label8ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_7, LABEL8_NAME, label8DescThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL8_DESC_CLASS, LABEL8_NAME, label8DescThunk);
       }
 
       this.SpeakToText = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_2, SPEAK_TO_TEXT_NAME, speakToTextReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, SPEAK_TO_TEXT_REPL_CLASS, SPEAK_TO_TEXT_NAME, speakToTextReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS, SPEAK_TO_TEXT_NAME, speakToTextDescThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, SPEAK_TO_TEXT_DESC_CLASS, SPEAK_TO_TEXT_NAME, speakToTextDescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -620,35 +620,35 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_6, LABEL7_NAME, label7ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, LABEL7_REPL_CLASS, LABEL7_NAME, label7ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL_CLASS_5, LABEL7_NAME, label7DescThunk);
+         this.addToComponents(VERTICAL_ARRANGEMENT2_NAME, LABEL7_DESC_CLASS, LABEL7_NAME, label7DescThunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_4, LABEL2_NAME, label2ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_CLASS, LABEL2_NAME, label2ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS_3, LABEL2_NAME, label2DescThunk);
+         this.addToComponents(FORM_NAME, LABEL2_DESC_CLASS, LABEL2_NAME, label2DescThunk);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Horizontal_Arrangement3 also has no init thunk; the banner below is placed in it.
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_REPL_CLASS, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_DESC_CLASS, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1_NAME, adMobBanner1ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER1_REPL_CLASS, ADMOB_BANNER1_NAME, adMobBanner1ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, adMobBanner1DescThunk);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, ADMOB_BANNER1_DESC_CLASS, ADMOB_BANNER1_NAME, adMobBanner1DescThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -665,28 +665,28 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_2, LABEL12_NAME, label12ReplThunk);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, LABEL12_REPL_CLASS, LABEL12_NAME, label12ReplThunk);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS, LABEL12_NAME, label12DescThunk);
+         this.addToComponents(FORM_NAME, LABEL12_DESC_CLASS, LABEL12_NAME, label12DescThunk);
       }
 
       // The symbol Text-to-Speech1 contains hyphens, and the field Text$Mnto$MnSpeech1 is its
       // mangled form. The two must stay in step for the field to be filled.
       this.Text$Mnto$MnSpeech1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, TEXT_TO_SPEECH_CLASS_2, TEXT_TO_SPEECH1_NAME, Boolean.FALSE);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, TEXT_TO_SPEECH1_REPL_CLASS, TEXT_TO_SPEECH1_NAME, Boolean.FALSE);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, TEXT_TO_SPEECH_CLASS, TEXT_TO_SPEECH1_NAME, Boolean.FALSE);
+         this.addToComponents(FORM_NAME, TEXT_TO_SPEECH1_DESC_CLASS, TEXT_TO_SPEECH1_NAME, Boolean.FALSE);
       }
 
       this.Yandex_Translate1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, YANDEX_TRANSLATE_CLASS_2, YANDEX_TRANSLATE1_NAME, Boolean.FALSE);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, YANDEX_TRANSLATE1_REPL_CLASS, YANDEX_TRANSLATE1_NAME, Boolean.FALSE);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, YANDEX_TRANSLATE_CLASS, YANDEX_TRANSLATE1_NAME, Boolean.FALSE);
+         this.addToComponents(FORM_NAME, YANDEX_TRANSLATE1_DESC_CLASS, YANDEX_TRANSLATE1_NAME, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -703,10 +703,10 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Speech_Recognizer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPEECH_RECOGNIZER_CLASS_2, SPEECH_RECOGNIZER1_NAME, Boolean.FALSE);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, SPEECH_RECOGNIZER1_REPL_CLASS, SPEECH_RECOGNIZER1_NAME, Boolean.FALSE);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, SPEECH_RECOGNIZER_CLASS, SPEECH_RECOGNIZER1_NAME, Boolean.FALSE);
+         this.addToComponents(FORM_NAME, SPEECH_RECOGNIZER1_DESC_CLASS, SPEECH_RECOGNIZER1_NAME, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -723,10 +723,10 @@ public class GamesScreen extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_2, NOTIFIER1_NAME, Boolean.FALSE);
+         Object replResult = runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_REPL_CLASS, NOTIFIER1_NAME, Boolean.FALSE);
          Values.writeValues(replResult, $result);
       } else {
-         this.addToComponents(FORM_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME, Boolean.FALSE);
+         this.addToComponents(FORM_NAME, NOTIFIER1_DESC_CLASS, NOTIFIER1_NAME, Boolean.FALSE);
       }
 
       // initRuntime runs only after all globals, handlers, events and components have been queued
@@ -1530,13 +1530,13 @@ public class GamesScreen extends Form implements Runnable {
          ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          // Each component declaration uses its own copy of the class name, one copy for each path,
          // with identical text. Invoke.make builds the component class from this name.
-         NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
-         NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
          AFTER_GETTING_TEXT = (SimpleSymbol)(new SimpleSymbol("AfterGettingText")).readResolve();
          SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1$AfterGettingText")).readResolve();
          RESULT_VAR = (SimpleSymbol)(new SimpleSymbol("$result")).readResolve();
-         SPEECH_RECOGNIZER_CLASS = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-         SPEECH_RECOGNIZER_CLASS_2 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+         SPEECH_RECOGNIZER1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+         SPEECH_RECOGNIZER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
          GOT_TRANSLATION = (SimpleSymbol)(new SimpleSymbol("GotTranslation")).readResolve();
          YANDEX_TRANSLATE1_GOT_TRANSLATION = (SimpleSymbol)(new SimpleSymbol("Yandex_Translate1$GotTranslation")).readResolve();
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -1549,34 +1549,34 @@ public class GamesScreen extends Form implements Runnable {
          SELECT_ITEM_ARGS = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 1245457), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 1245451);
          LANGUAGE = (SimpleSymbol)(new SimpleSymbol("Language")).readResolve();
          TRANSLATION_VAR = (SimpleSymbol)(new SimpleSymbol("$translation")).readResolve();
-         YANDEX_TRANSLATE_CLASS = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-         YANDEX_TRANSLATE_CLASS_2 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-         TEXT_TO_SPEECH_CLASS = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+         YANDEX_TRANSLATE1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+         YANDEX_TRANSLATE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+         TEXT_TO_SPEECH1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.TextToSpeech");
          TEXT_TO_SPEECH1_NAME = (SimpleSymbol)(new SimpleSymbol("Text-to-Speech1")).readResolve();
-         TEXT_TO_SPEECH_CLASS_2 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-         LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_TO_SPEECH1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+         LABEL12_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL12_NAME = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-         LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL12_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
          VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         ADMOB_BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ADMOB_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         HORIZONTAL_ARRANGEMENT3_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL2_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL2_NAME = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL7_NAME = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          SPEAK_TO_TEXT_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("SpeakToText$Click")).readResolve();
          GET_TEXT = (SimpleSymbol)(new SimpleSymbol("GetText")).readResolve();
          SPEECH_RECOGNIZER1_NAME = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1")).readResolve();
-         BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         SPEAK_TO_TEXT_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          SPEAK_WIDTH = IntNum.make(-1040);
          // A two-word IntNum with a zero high word reads the low word as unsigned, so the colour
          // value is positive. For example, the words {-1, 0} give 4294967295, not -1. Every colour
@@ -1585,10 +1585,10 @@ public class GamesScreen extends Form implements Runnable {
          speakBackgroundWords[0] = -11751600;
          SPEAK_BACKGROUND_COLOR = IntNum.make(speakBackgroundWords);
          SPEAK_TO_TEXT_NAME = (SimpleSymbol)(new SimpleSymbol("SpeakToText")).readResolve();
-         BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_CLASS_7 = new FString("com.google.appinventor.components.runtime.Label");
+         SPEAK_TO_TEXT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL8_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL8_NAME = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-         LABEL_CLASS_8 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          TRANSLATE_TEXT_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("TranslateText$Click")).readResolve();
          REQUEST_TRANSLATION_SPEC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 906086), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 906080);
@@ -1605,7 +1605,7 @@ public class GamesScreen extends Form implements Runnable {
          // Both sides are typed any, so the TextBox text and "" are compared as they are, without
          // being coerced first.
          EQUALS_TEXT_SPEC = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 905319), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 905314);
-         BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+         TRANSLATE_TEXT_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          TRANSLATE_WIDTH = IntNum.make(-1040);
          SHAPE_VALUE = IntNum.make(1);
          SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -1613,30 +1613,30 @@ public class GamesScreen extends Form implements Runnable {
          translateBackgroundWords[0] = -14575885;
          TRANSLATE_BACKGROUND_COLOR = IntNum.make(translateBackgroundWords);
          TRANSLATE_TEXT_NAME = (SimpleSymbol)(new SimpleSymbol("TranslateText")).readResolve();
-         BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TRANSLATE_TEXT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LABEL_CLASS_9 = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL5_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          int[] label5BackgroundWords = new int[2];
          label5BackgroundWords[0] = -65281;
          LABEL5_BACKGROUND_COLOR = IntNum.make(label5BackgroundWords);
          LABEL5_NAME = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         LABEL_CLASS_10 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          AFTER_PICKING = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
          LIST_PICKER1_AFTER_PICKING = (SimpleSymbol)(new SimpleSymbol("List_Picker1$AfterPicking")).readResolve();
          LIST_PICKER_TEXT_SPEC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 762145), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 762139);
          SELECTION_INDEX_SPEC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 762108), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 762102);
          SELECTION_INDEX = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
-         LIST_PICKER_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+         LIST_PICKER1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
          int[] listPickerBackgroundWords = new int[2];
          listPickerBackgroundWords[0] = -16738680;
          LIST_PICKER_BACKGROUND_COLOR = IntNum.make(listPickerBackgroundWords);
-         LIST_PICKER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
-         LABEL_CLASS_11 = new FString("com.google.appinventor.components.runtime.Label");
+         LIST_PICKER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+         LBL_LANGUAGE_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LBL_LANGUAGE_NAME = (SimpleSymbol)(new SimpleSymbol("lbl_language")).readResolve();
-         LABEL_CLASS_12 = new FString("com.google.appinventor.components.runtime.Label");
-         TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+         LBL_LANGUAGE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX2_DESC_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
          int[] textBox2UnderlineWords = new int[2];
          textBox2UnderlineWords[0] = -1;
          TEXTBOX2_UNDERLINE_COLOR = IntNum.make(textBox2UnderlineWords);
@@ -1647,17 +1647,17 @@ public class GamesScreen extends Form implements Runnable {
          textBox2BackgroundWords[0] = -16777216;
          TEXTBOX2_BACKGROUND_COLOR = IntNum.make(textBox2BackgroundWords);
          TEXTBOX2_NAME = (SimpleSymbol)(new SimpleSymbol("TextBox2")).readResolve();
-         TEXTBOX_CLASS_2 = new FString("com.google.appinventor.components.runtime.TextBox");
-         LABEL_CLASS_13 = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+         LBL_DESCRIPTION_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LBL_DESCRIPTION_NAME = (SimpleSymbol)(new SimpleSymbol("lbl_Description")).readResolve();
-         LABEL_CLASS_14 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_15 = new FString("com.google.appinventor.components.runtime.Label");
+         LBL_DESCRIPTION_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL10_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          int[] label10BackgroundWords = new int[2];
          label10BackgroundWords[0] = -65281;
          LABEL10_BACKGROUND_COLOR = IntNum.make(label10BackgroundWords);
          LABEL10_NAME = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-         LABEL_CLASS_16 = new FString("com.google.appinventor.components.runtime.Label");
-         TEXTBOX_CLASS_3 = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
          int[] textBox1UnderlineWords = new int[2];
          textBox1UnderlineWords[0] = -1;
          TEXTBOX1_UNDERLINE_COLOR = IntNum.make(textBox1UnderlineWords);
@@ -1674,40 +1674,40 @@ public class GamesScreen extends Form implements Runnable {
          textBox1BackgroundWords[0] = -16777216;
          TEXTBOX1_BACKGROUND_COLOR = IntNum.make(textBox1BackgroundWords);
          TEXTBOX1_NAME = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
-         TEXTBOX_CLASS_4 = new FString("com.google.appinventor.components.runtime.TextBox");
-         LABEL_CLASS_17 = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTBOX1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+         LABEL6_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          int[] label6BackgroundWords = new int[2];
          label6BackgroundWords[0] = -65281;
          LABEL6_BACKGROUND_COLOR = IntNum.make(label6BackgroundWords);
          LABEL6_NAME = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         LABEL_CLASS_18 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_19 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          // SMALL_FONT_SIZE, 20, sets the font of nearly every label, box, picker and button here;
          // changing it changes all of them.
          SMALL_FONT_SIZE = IntNum.make(20);
          LABEL4_NAME = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         LABEL_CLASS_20 = new FString("com.google.appinventor.components.runtime.Label");
-         VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LABEL4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANGEMENT2_DESC_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VERTICAL_ARRANGEMENT2_NAME = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
-         VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         VERTICAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_SCROLL_ARRANGE1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          VERTICAL_SCROLL_ARRANGE1_NAME = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrange1")).readResolve();
-         VERTICAL_SCROLL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         LABEL_CLASS_21 = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_SCROLL_ARRANGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         LABEL1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          // LABEL1_HEIGHT, 5, is the height of Label1, 2, 5, 6, 7 and 10 and also the width of
          // Label8. Changing it moves all of these.
          LABEL1_HEIGHT = IntNum.make(5);
          LABEL1_NAME = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         LABEL_CLASS_22 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_23 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL11_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          // LARGE_FONT_SIZE, 25, is Label11's font size and also lbl_Description's height.
          LARGE_FONT_SIZE = IntNum.make(25);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          LABEL11_NAME = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-         LABEL_CLASS_24 = new FString("com.google.appinventor.components.runtime.Label");
-         HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL11_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT2_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // FILL_PARENT, -2, is used for most widths and also for the heights of both vertical
          // arrangements and Label8.
          FILL_PARENT = IntNum.make(-2);
@@ -1725,7 +1725,7 @@ public class GamesScreen extends Form implements Runnable {
          ALIGN_CENTER_VALUE = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          GAMES_SCREEN_BACK_PRESSED_HANDLER = (SimpleSymbol)(new SimpleSymbol("GamesScreen$BackPressed")).readResolve();
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
