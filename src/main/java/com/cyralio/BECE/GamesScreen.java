@@ -286,7 +286,7 @@ public class GamesScreen extends Form implements Runnable {
    static final SimpleSymbol TEXT_COLOR;
    static final SimpleSymbol MULTI_LINE;
    static final SimpleSymbol HINT;
-   static final IntNum TEXTBOX1_HEIGHT;
+   static final IntNum TEXTBOX_HEIGHT;
    static final IntNum TEXTBOX1_BACKGROUND_COLOR;
    static final SimpleSymbol TEXTBOX1_NAME;
    static final FString TEXTBOX1_REPL_CLASS;
@@ -306,11 +306,11 @@ public class GamesScreen extends Form implements Runnable {
    static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1_NAME;
    static final FString VERTICAL_SCROLL_ARRANGE1_REPL_CLASS;
    static final FString LABEL1_DESC_CLASS;
-   static final IntNum LABEL1_HEIGHT;
+   static final IntNum FIVE;
    static final SimpleSymbol LABEL1_NAME;
    static final FString LABEL1_REPL_CLASS;
    static final FString LABEL11_DESC_CLASS;
-   static final IntNum LARGE_FONT_SIZE;
+   static final IntNum TWENTY_FIVE;
    static final SimpleSymbol FONT_SIZE;
    static final SimpleSymbol FONT_BOLD;
    static final SimpleSymbol LABEL11_NAME;
@@ -323,7 +323,7 @@ public class GamesScreen extends Form implements Runnable {
    static final SimpleSymbol HEIGHT;
    static final IntNum HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR;
    static final SimpleSymbol BACKGROUND_COLOR;
-   static final IntNum ALIGN_CENTER_VALUE;
+   static final IntNum TWO;
    static final SimpleSymbol ALIGN_VERTICAL;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
    static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
@@ -333,8 +333,8 @@ public class GamesScreen extends Form implements Runnable {
    static final SimpleSymbol GAMES_SCREEN_INITIALIZE_HANDLER;
    static final SimpleSymbol ELEMENTS;
    static final SimpleSymbol LIST_PICKER1_NAME;
-   static final PairWithPosition CSV_ROW_SPEC_2;
-   static final PairWithPosition CSV_ROW_SPEC_1;
+   static final PairWithPosition SHORT_COUNTRY_CSV_SPEC;
+   static final PairWithPosition COUNTRY_CSV_SPEC;
    static final SimpleSymbol ABOUT_SCREEN;
    static final SimpleSymbol LOAD_AD;
    static final SimpleSymbol ADMOB_BANNER1_NAME;
@@ -770,10 +770,10 @@ public class GamesScreen extends Form implements Runnable {
       // its code. Both hold 28 entries, so adding, removing or reordering an item in one without
       // the other shifts every later lookup. Splitting happens on commas only, so "Mandarin
       // Chinese" stays one item.
-      runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_VAR, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Mandarin Chinese,Nepali,Norwegian,Polish,Portuguese,Russian,Sinhala,Spanish,Swedish,Thai,Turkish,Ukranian,Vietnamese"), CSV_ROW_SPEC_1, "list from csv row"));
+      runtime.addGlobalVarToCurrentFormEnvironment(COUNTRY_VAR, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Bangla,Czech,Danish,Dutch,English,Finnish,French,German,Hindi,Hungarian,Indonesian,Italian,Japanese,Khmer,Korean,Mandarin Chinese,Nepali,Norwegian,Polish,Portuguese,Russian,Sinhala,Spanish,Swedish,Thai,Turkish,Ukranian,Vietnamese"), COUNTRY_CSV_SPEC, "list from csv row"));
       // Example: the 4th item here, nl, belongs to Dutch, the 4th item of g$country. Indexes in
       // these list blocks start at 1.
-      runtime.addGlobalVarToCurrentFormEnvironment(SHORT_COUNTRY_VAR, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("bn,cs,da,nl,en,fi,fr,de,hi,hu,in,it,ja,km,ko,zh,ne,no,pl,pt,ru,si,es,sv,th,tr,uk,vi"), CSV_ROW_SPEC_2, "list from csv row"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SHORT_COUNTRY_VAR, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("bn,cs,da,nl,en,fi,fr,de,hi,hu,in,it,ja,km,ko,zh,ne,no,pl,pt,ru,si,es,sv,th,tr,uk,vi"), SHORT_COUNTRY_CSV_SPEC, "list from csv row"));
       // The picker shows g$country, and its SelectionIndex is later used against both lists. If
       // the global is not found, the null value is passed instead.
       return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTRY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), LIST_TYPE);
@@ -791,7 +791,7 @@ public class GamesScreen extends Form implements Runnable {
     * queued in the component descriptors.
     */
    static Object horizontalArrangement2InitRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, ALIGN_CENTER_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "fun1.png", TEXT_TYPE);
@@ -799,7 +799,7 @@ public class GamesScreen extends Form implements Runnable {
    }
 
    static Object horizontalArrangement2InitDesc() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, ALIGN_CENTER_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "fun1.png", TEXT_TYPE);
@@ -808,21 +808,21 @@ public class GamesScreen extends Form implements Runnable {
 
    static Object label11InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_SIZE, TWENTY_FIVE, NUMBER_TYPE);
    }
 
    static Object label11InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_SIZE, LARGE_FONT_SIZE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11_NAME, FONT_SIZE, TWENTY_FIVE, NUMBER_TYPE);
    }
 
    static Object label1InitRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label1InitDesc() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
@@ -860,13 +860,13 @@ public class GamesScreen extends Form implements Runnable {
 
    static Object label6InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6_NAME, BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label6InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6_NAME, BACKGROUND_COLOR, LABEL6_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
@@ -874,7 +874,7 @@ public class GamesScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, TEXTBOX1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HEIGHT, TEXTBOX1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HEIGHT, TEXTBOX_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HINT, "Type your Text here", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, TEXT_COLOR, TEXTBOX1_TEXT_COLOR, NUMBER_TYPE);
@@ -886,7 +886,7 @@ public class GamesScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, BACKGROUND_COLOR, TEXTBOX1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HEIGHT, TEXTBOX1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HEIGHT, TEXTBOX_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HINT, "Type your Text here", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, TEXT_COLOR, TEXTBOX1_TEXT_COLOR, NUMBER_TYPE);
@@ -896,20 +896,20 @@ public class GamesScreen extends Form implements Runnable {
 
    static Object label10InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL10_NAME, BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL10_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL10_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label10InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL10_NAME, BACKGROUND_COLOR, LABEL10_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL10_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL10_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object lblDescriptionInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, HEIGHT, LARGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, HEIGHT, TWENTY_FIVE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, TEXT, "Translation", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
@@ -917,7 +917,7 @@ public class GamesScreen extends Form implements Runnable {
    static Object lblDescriptionInitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, HEIGHT, LARGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, HEIGHT, TWENTY_FIVE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, TEXT, "Translation", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LBL_DESCRIPTION_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
@@ -925,7 +925,7 @@ public class GamesScreen extends Form implements Runnable {
    static Object textBox2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, BACKGROUND_COLOR, TEXTBOX2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, HEIGHT, TEXTBOX1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, HEIGHT, TEXTBOX_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, TEXT_COLOR, TEXTBOX2_TEXT_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, UNDERLINE_COLOR, TEXTBOX2_UNDERLINE_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -934,7 +934,7 @@ public class GamesScreen extends Form implements Runnable {
    static Object textBox2InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, BACKGROUND_COLOR, TEXTBOX2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, HEIGHT, TEXTBOX1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, HEIGHT, TEXTBOX_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, TEXT_COLOR, TEXTBOX2_TEXT_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, UNDERLINE_COLOR, TEXTBOX2_UNDERLINE_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -973,13 +973,13 @@ public class GamesScreen extends Form implements Runnable {
 
    static Object label5InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5_NAME, BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label5InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5_NAME, BACKGROUND_COLOR, LABEL5_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
@@ -1013,12 +1013,12 @@ public class GamesScreen extends Form implements Runnable {
 
    static Object label8InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL8_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH, LABEL1_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH, FIVE, NUMBER_TYPE);
    }
 
    static Object label8InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL8_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH, LABEL1_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH, FIVE, NUMBER_TYPE);
    }
 
    static Object speakToTextInitRepl() throws Throwable {
@@ -1047,22 +1047,22 @@ public class GamesScreen extends Form implements Runnable {
    }
 
    static Object label7InitRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label7InitDesc() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label2InitRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label2InitDesc() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT, FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
@@ -1083,12 +1083,12 @@ public class GamesScreen extends Form implements Runnable {
    }
 
    static Object label12InitRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL12_NAME, HEIGHT, ALIGN_CENTER_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL12_NAME, HEIGHT, TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object label12InitDesc() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LABEL12_NAME, HEIGHT, ALIGN_CENTER_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL12_NAME, HEIGHT, TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
@@ -1668,8 +1668,7 @@ public class GamesScreen extends Form implements Runnable {
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          MULTI_LINE = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
          HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         // TEXTBOX1_HEIGHT, 100, is also used as TextBox2's height.
-         TEXTBOX1_HEIGHT = IntNum.make(100);
+         TEXTBOX_HEIGHT = IntNum.make(100);
          int[] textBox1BackgroundWords = new int[2];
          textBox1BackgroundWords[0] = -16777216;
          TEXTBOX1_BACKGROUND_COLOR = IntNum.make(textBox1BackgroundWords);
@@ -1695,14 +1694,13 @@ public class GamesScreen extends Form implements Runnable {
          VERTICAL_SCROLL_ARRANGE1_NAME = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrange1")).readResolve();
          VERTICAL_SCROLL_ARRANGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          LABEL1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         // LABEL1_HEIGHT, 5, is the height of Label1, 2, 5, 6, 7 and 10 and also the width of
-         // Label8. Changing it moves all of these.
-         LABEL1_HEIGHT = IntNum.make(5);
+         // FIVE is the height of Label1, 2, 5, 6, 7 and 10 and also the width of Label8.
+         FIVE = IntNum.make(5);
          LABEL1_NAME = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL11_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         // LARGE_FONT_SIZE, 25, is Label11's font size and also lbl_Description's height.
-         LARGE_FONT_SIZE = IntNum.make(25);
+         // TWENTY_FIVE is Label11's font size and also lbl_Description's height.
+         TWENTY_FIVE = IntNum.make(25);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          LABEL11_NAME = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
@@ -1720,9 +1718,8 @@ public class GamesScreen extends Form implements Runnable {
          headerBackgroundWords[0] = -14575885;
          HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(headerBackgroundWords);
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         // ALIGN_CENTER_VALUE, 2, is Horizontal_Arrangement2's AlignVertical and also Label12's
-         // height.
-         ALIGN_CENTER_VALUE = IntNum.make(2);
+         // TWO is Horizontal_Arrangement2's AlignVertical (centre) and also Label12's height.
+         TWO = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1732,8 +1729,8 @@ public class GamesScreen extends Form implements Runnable {
          GAMES_SCREEN_INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("GamesScreen$Initialize")).readResolve();
          ELEMENTS = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
          LIST_PICKER1_NAME = (SimpleSymbol)(new SimpleSymbol("List_Picker1")).readResolve();
-         CSV_ROW_SPEC_2 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 86823);
-         CSV_ROW_SPEC_1 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 86617);
+         SHORT_COUNTRY_CSV_SPEC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 86823);
+         COUNTRY_CSV_SPEC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 86617);
          ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
          LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
          ADMOB_BANNER1_NAME = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
