@@ -260,7 +260,7 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod introLayoutProcedure = null;
 
-  static ModuleMethod notVisibleVarThunk = null;
+  static ModuleMethod notVisibleVarDesc = null;
 
   static ModuleMethod visibleNowVarRepl = null;
 
@@ -316,7 +316,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol TEXT_TYPE_SYMBOL;
 
-  static final PairWithPosition SUBJECT_COLUMN_LOCATION;
+  static final PairWithPosition SUBJECT_COLUMN_ARG_TYPES;
 
   static final SimpleSymbol ELEMENTS_PROP;
 
@@ -358,7 +358,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol GAMES_BTN_CLICK;
 
-  static final PairWithPosition GAMES_SCREEN_LOCATION;
+  static final PairWithPosition GAMES_SCREEN_ARG_TYPES;
 
   static final FString GAMES_BTN_DESC_CLASS;
 
@@ -378,7 +378,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol TEST_SCORES_CLICK;
 
-  static final PairWithPosition SCORES_SCREEN_LOCATION;
+  static final PairWithPosition SCORES_SCREEN_ARG_TYPES;
 
   static final FString TESTSCORES_DESC_CLASS;
 
@@ -396,7 +396,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol MOCK_BTN_CLICK;
 
-  static final PairWithPosition MOCK_SCREEN_LOCATION;
+  static final PairWithPosition MOCK_SCREEN_ARG_TYPES;
 
   static final FString MOCK_BTN_DESC_CLASS;
 
@@ -416,7 +416,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol THEORY_BTN_CLICK;
 
-  static final PairWithPosition THEORY_SCREEN_LOCATION;
+  static final PairWithPosition THEORY_SCREEN_ARG_TYPES;
 
   static final FString THEORY_BTN_DESC_CLASS;
 
@@ -438,7 +438,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol OBJECTIVES_BTN_CLICK;
 
-  static final PairWithPosition SHOW_PROGRESS_LOCATION;
+  static final PairWithPosition SHOW_PROGRESS_ARG_TYPES;
 
   static final SimpleSymbol SHOW_PROGRESS_DIALOG;
 
@@ -500,17 +500,17 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol LIST_VIEW1_AFTER_PICKING;
 
-  static final PairWithPosition LIST_PICK_START_LOCATION;
+  static final PairWithPosition LIST_PICK_START_ARG_TYPES;
 
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition JOIN_ARG_TYPES;
 
-  static final PairWithPosition SELECT_ITEM_LOCATION;
+  static final PairWithPosition SELECT_ITEM_ARG_TYPES;
 
   static final SimpleSymbol NUMBER_TYPE_SYMBOL;
 
   static final SimpleSymbol SELECTION_INDEX_PROP;
 
-  static final PairWithPosition GET_COLUMN_LOCATION;
+  static final PairWithPosition GET_COLUMN_ARG_TYPES;
 
   static final SimpleSymbol GET_COLUMN_LIST;
 
@@ -602,15 +602,15 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SCREEN1_ERROR_OCCURRED;
 
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 
-  static final PairWithPosition ALERT_LOCATION;
+  static final PairWithPosition ALERT_ARG_TYPES;
 
   static final SimpleSymbol SHOW_ALERT;
 
   static final SimpleSymbol NOTIFIER2_NAME;
 
-  static final PairWithPosition ERROR_CHECK_LOCATION;
+  static final PairWithPosition ERROR_CHECK_ARG_TYPES;
 
   static final IntNum ERROR_NUMBER_1101;
 
@@ -620,13 +620,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SCREEN1_BACK_PRESSED;
 
-  static final PairWithPosition BACK_CHECK2_LOCATION;
+  static final PairWithPosition EXIT_CHECK_ONE_ARG_TYPES;
 
   static final SimpleSymbol IMAGE_PROP;
 
   static final SimpleSymbol HA7_NAME;
 
-  static final PairWithPosition BACK_CHECK_LOCATION;
+  static final PairWithPosition EXIT_CHECK_ZERO_ARG_TYPES;
 
   static final IntNum ONE;
 
@@ -774,7 +774,7 @@ public class Screen1 extends Form implements Runnable {
       Object value = runtime.addGlobalVarToCurrentFormEnvironment(NOT_VISIBLE_VAR, notVisibleVarRepl);
       Values.writeValues(value, $result);
     } else {
-      addToGlobalVars(NOT_VISIBLE_VAR, notVisibleVarThunk);
+      addToGlobalVars(NOT_VISIBLE_VAR, notVisibleVarDesc);
     }
     // Global p$VisibleNow; Objectives_btn.Click applies its value with no arguments.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
       TEXT_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // A one-element type list, (text), for the column-name argument of getColumnList. As a
       // PairWithPosition it also carries a source position for error reports.
-      SUBJECT_COLUMN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1482969);
+      SUBJECT_COLUMN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1482969);
       ELEMENTS_PROP = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
       SPREADSHEETS1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableCloudstitch");
       API_ENDPOINT_PROP = (SimpleSymbol)(new SimpleSymbol("apiEndpoint")).readResolve();
@@ -1237,7 +1237,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL9_NAME = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
       LABEL9_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       GAMES_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("Games_Btn$Click")).readResolve();
-      GAMES_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1282154);
+      GAMES_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1282154);
       GAMES_BTN_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       GAMES_BUTTON_WIDTH = IntNum.make(-1080);
       // Same two-word form as above. For example, a low word of -1 with a high word of 0 gives
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL8_NAME = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
       LABEL8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       TEST_SCORES_CLICK = (SimpleSymbol)(new SimpleSymbol("TestScores$Click")).readResolve();
-      SCORES_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1167443);
+      SCORES_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1167443);
       TESTSCORES_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TESTSCORES_BUTTON_WIDTH = IntNum.make(-1080);
       TESTSCORES_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -1260,7 +1260,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL7_NAME = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
       MOCK_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("Mock_btn$Click")).readResolve();
-      MOCK_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1069137);
+      MOCK_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1069137);
       MOCK_BTN_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       MOCK_BUTTON_WIDTH = IntNum.make(-1080);
       int[] mockColor = new int[2];
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL5_NAME = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
       LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       THEORY_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("Theory_btn$Click")).readResolve();
-      THEORY_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 954475);
+      THEORY_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 954475);
       THEORY_BTN_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       THEORY_BUTTON_WIDTH = IntNum.make(-1080);
       int[] theoryColor = new int[2];
@@ -1286,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
       CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       OBJECTIVES_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("Objectives_btn$Click")).readResolve();
       // Type list (text text) for the title and message passed to ShowProgressDialog.
-      SHOW_PROGRESS_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 839895), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 839889);
+      SHOW_PROGRESS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 839895), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 839889);
       SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
       NOTIFIER1_NAME = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       GET_ALL_DATA = (SimpleSymbol)(new SimpleSymbol("getAllData")).readResolve();
@@ -1322,14 +1322,14 @@ public class Screen1 extends Form implements Runnable {
       AFTER_PICKING_EVENT = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
       LIST_VIEW1_AFTER_PICKING = (SimpleSymbol)(new SimpleSymbol("List_View1$AfterPicking")).readResolve();
       // Type list (text any): the screen name and the start value passed when opening QuizScreen.
-      LIST_PICK_START_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500175), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500169);
+      LIST_PICK_START_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500175), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500169);
       // Type list (text text text) for the three pieces joined into the start value.
-      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500152), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500147), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500141);
+      JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500152), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500147), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500141);
       NUMBER_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // Type list (list number): the column list and the 1-based row index.
-      SELECT_ITEM_LOCATION = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500110), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500104);
+      SELECT_ITEM_ARG_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500110), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500104);
       SELECTION_INDEX_PROP = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
-      GET_COLUMN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500051);
+      GET_COLUMN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 500051);
       GET_COLUMN_LIST = (SimpleSymbol)(new SimpleSymbol("getColumnList")).readResolve();
       SPREADSHEETS1_NAME = (SimpleSymbol)(new SimpleSymbol("Spreadsheets1")).readResolve();
       SELECTION_PROP = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
@@ -1387,24 +1387,24 @@ public class Screen1 extends Form implements Runnable {
       HA7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ERROR_OCCURRED_EVENT = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
       SCREEN1_ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("Screen1$ErrorOccurred")).readResolve();
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 115017);
-      ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 114937);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 115017);
+      ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 114937);
       SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       NOTIFIER2_NAME = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
       // Type list (any any) for the equality test on the error number.
-      ERROR_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 114791), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 114786);
+      ERROR_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 114791), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 114786);
       ERROR_NUMBER_1101 = IntNum.make(1101);
       // Used only to name the variable in the unbound-variable message.
       ERROR_NUMBER_VAR = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
       BACK_PRESSED_EVENT = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       SCREEN1_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
-      BACK_CHECK2_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106837), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106832);
+      EXIT_CHECK_ONE_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106837), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106832);
       IMAGE_PROP = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
       HA7_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       ONE = IntNum.make(1);
       // Type list (any any) for comparing g$exitcheck with 0; the list above covers the comparison
       // with 1.
-      BACK_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106589), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106584);
+      EXIT_CHECK_ZERO_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106589), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 106584);
       INITIALIZE_EVENT = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
       LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
@@ -1540,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(EXIT_CHECK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO),
-        BACK_CHECK_LOCATION, "=") != Boolean.FALSE)
+        EXIT_CHECK_ZERO_ARG_TYPES, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NOT_VISIBLE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Set after the layout switch, so that the next back press closes the screen.
@@ -1550,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(EXIT_CHECK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
-        BACK_CHECK2_LOCATION, "=") != Boolean.FALSE)
+        EXIT_CHECK_ONE_ARG_TYPES, "=") != Boolean.FALSE)
     {
       // The flag is reset before the close is requested.
       runtime.addGlobalVarToCurrentFormEnvironment(EXIT_CHECK_VAR, ZERO);
@@ -1582,10 +1582,10 @@ public class Screen1 extends Form implements Runnable {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalProcedure, LList.list2(errorNumber, ERROR_NUMBER_1101), ERROR_CHECK_LOCATION, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(equalProcedure, LList.list2(errorNumber, ERROR_NUMBER_1101), ERROR_CHECK_ARG_TYPES, "=") != Boolean.FALSE)
     {
-      runtime.callComponentMethod(NOTIFIER2_NAME, SHOW_ALERT, LList.list1("Please check your internet connection. Turn ON your Data."), ALERT_LOCATION);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_LOCATION, "open another screen");
+      runtime.callComponentMethod(NOTIFIER2_NAME, SHOW_ALERT, LList.list1("Please check your internet connection. Turn ON your Data."), ALERT_ARG_TYPES);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
     else
     {
@@ -1714,11 +1714,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(LIST_VIEW1_NAME, SELECTION_PROP), ",",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.callComponentMethod(SPREADSHEETS1_NAME, GET_COLUMN_LIST, LList.list1("Database"), GET_COLUMN_LOCATION),
+                        LList.list2(runtime.callComponentMethod(SPREADSHEETS1_NAME, GET_COLUMN_LIST, LList.list1("Database"), GET_COLUMN_ARG_TYPES),
                             runtime.get$Mnproperty.apply2(LIST_VIEW1_NAME, SELECTION_INDEX_PROP)),
-                        SELECT_ITEM_LOCATION, "select list item")),
-                JOIN_LOCATION, "join")),
-        LIST_PICK_START_LOCATION, "open another screen with start value");
+                        SELECT_ITEM_ARG_TYPES, "select list item")),
+                JOIN_ARG_TYPES, "join")),
+        LIST_PICK_START_ARG_TYPES, "open another screen with start value");
   }
 
   static Object styleHorizontalArrangement3Repl() throws Throwable {
@@ -1819,7 +1819,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(VISIBLE_NOW_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(SPREADSHEETS1_NAME, GET_ALL_DATA, LList.Empty, LList.Empty);
     // Two text arguments, title then message, matching the (text text) type list.
-    runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG, LList.list2("Loading...", "Please wait"), SHOW_PROGRESS_LOCATION);
+    runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG, LList.list2("Loading...", "Please wait"), SHOW_PROGRESS_ARG_TYPES);
     return runtime.addGlobalVarToCurrentFormEnvironment(EXIT_CHECK_VAR, ZERO);
   }
 
@@ -1857,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Theory_btn$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(EXIT_CHECK_VAR, ZERO);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TheoryScreen"), THEORY_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TheoryScreen"), THEORY_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object styleLabel5Repl() throws Throwable {
@@ -1893,7 +1893,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Mock_btn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MockScreen"), MOCK_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MockScreen"), MOCK_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object styleLabel7Repl() throws Throwable {
@@ -1925,7 +1925,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object TestScores$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScoresScreen"), SCORES_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScoresScreen"), SCORES_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object styleLabel8Repl() throws Throwable {
@@ -1962,7 +1962,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Games_Btn$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(EXIT_CHECK_VAR, ZERO);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GamesScreen"), GAMES_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GamesScreen"), GAMES_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object styleLabel9Repl() throws Throwable {
@@ -2034,7 +2034,7 @@ public class Screen1 extends Form implements Runnable {
     // Coerced as a list. Row order here defines the SelectionIndex that List_View1.AfterPicking
     // uses to pick from the Database column.
     runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, ELEMENTS_PROP,
-        runtime.callComponentMethod(SPREADSHEETS1_NAME, GET_COLUMN_LIST, LList.list1("Subject"), SUBJECT_COLUMN_LOCATION), LIST_SYMBOL);
+        runtime.callComponentMethod(SPREADSHEETS1_NAME, GET_COLUMN_LIST, LList.list1("Subject"), SUBJECT_COLUMN_ARG_TYPES), LIST_SYMBOL);
     return runtime.callComponentMethod(NOTIFIER1_NAME, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
   }
 
@@ -2463,7 +2463,7 @@ public class Screen1 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     notVisibleVarRepl = new ModuleMethod(frame, 18, null, 0);
     introLayoutProcedure = new ModuleMethod(frame, 19, null, 0);
-    notVisibleVarThunk = new ModuleMethod(frame, 20, null, 0);
+    notVisibleVarDesc = new ModuleMethod(frame, 20, null, 0);
     visibleNowVarRepl = new ModuleMethod(frame, 21, null, 0);
     mainLayoutProcedure = new ModuleMethod(frame, 22, null, 0);
     visibleNowVarDesc = new ModuleMethod(frame, 23, null, 0);
