@@ -1095,22 +1095,22 @@ public class GamesScreen extends Form implements Runnable {
    public Object Yandex_Translate1$GotTranslation(Object responseCode, Object translation) throws Throwable {
       runtime.sanitizeComponentData(responseCode);
       // The translated text is sanitized before it reaches TextBox2 and the speech component.
-      Object $translation$Sh = runtime.sanitizeComponentData(translation);
+      Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, TEXT, $translation$Sh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VAR), " is not bound in the current context"), "Unbound Variable") : $translation$Sh, TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, TEXT, sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation, TEXT_TYPE);
       // The code is read from g$shortcountry at the picker's SelectionIndex when the response
       // arrives; for example, index 7 gives fr. A new pick made while a request is out changes the
       // speech language but not the translated text.
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, LANGUAGE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHORT_COUNTRY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(LIST_PICKER1_NAME, SELECTION_INDEX)), SELECT_ITEM_ARGS, "select list item"), TEXT_TYPE);
       // Language is set just above, before Speak, so Speak uses the target language.
-      return runtime.callComponentMethod(TEXT_TO_SPEECH1_NAME, SPEAK, LList.list1($translation$Sh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VAR), " is not bound in the current context"), "Unbound Variable") : $translation$Sh), TEXT_ARG_SPEC);
+      return runtime.callComponentMethod(TEXT_TO_SPEECH1_NAME, SPEAK, LList.list1(sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation), TEXT_ARG_SPEC);
    }
 
    public Object Speech_Recognizer1$AfterGettingText(Object result) throws Throwable {
-      Object $The$Mnresult$Sh = runtime.sanitizeComponentData(result);
+      Object sanitizedResult = runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       // Recognized speech replaces whatever was typed in TextBox1.
-      runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, TEXT, $The$Mnresult$Sh instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : $The$Mnresult$Sh, TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, TEXT, sanitizedResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResult, TEXT_TYPE);
       // Clearing TextBox2 keeps an earlier translation from standing next to the new source text.
       return runtime.setAndCoerceProperty$Ex(TEXTBOX2_NAME, TEXT, "", TEXT_TYPE);
    }
@@ -1131,7 +1131,7 @@ public class GamesScreen extends Form implements Runnable {
       this.form$Mnenvironment.put(symbol, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mno$Mnerror) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // Worked values: when the environment exists, nullCount goes from 0 to 1, and 1 & 1 is 1.
       // When it is missing, nullCount goes from 1 to 2, and 2 & 1 is 0, so isBound is never called
       // on null.
@@ -1139,7 +1139,7 @@ public class GamesScreen extends Form implements Runnable {
       ++nullCount;
       // true only when the form environment exists
       boolean hasEnvironment = (nullCount & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mno$Mnerror;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1157,16 +1157,16 @@ public class GamesScreen extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname$Mnsymbol, Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Each entry is (container, type, name, init thunk or Boolean.FALSE). $define reads these
       // positions with car, cadr, caddr and cadddr, so the order of the four must not change.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname$Mnsymbol, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valueThunk) {
       // Each entry is (symbol, thunk). $define reverses the list before calling the thunks, so
       // values are produced in declaration order.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -1188,8 +1188,8 @@ public class GamesScreen extends Form implements Runnable {
          // A YailRuntimeError supplies its own error type as the alert title; any other exception
          // is titled "Runtime Error". The button reads "End Application".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
       }
    }
 
@@ -1276,10 +1276,10 @@ public class GamesScreen extends Form implements Runnable {
          // Click). Registering it with EventDispatcher is what makes dispatchEvent get called for
          // that event.
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
-            Object event$Mninfo = ((Pair)events).getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = ((Pair)events).getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
          }
 
@@ -1289,13 +1289,13 @@ public class GamesScreen extends Form implements Runnable {
             this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             // Reversing restores queue order: g$country, g$shortcountry, then *the-null-value*.
             // Each thunk is called and its result stored in the global-var environment.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair)pairs).getCdr()) {
-               Object var$Mnval = ((Pair)pairs).getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair)pairs).getCdr()) {
+               Object varVal = ((Pair)pairs).getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valueThunk = lists.cadr.apply1(varVal);
                // The first element of each entry must be a Symbol; the cast fails otherwise.
-               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             // Deferred form-level work runs before any component exists. Here that work is
@@ -1310,60 +1310,60 @@ public class GamesScreen extends Form implements Runnable {
             // in it, because the creation loop below looks the container up in the form
             // environment. For example, Horizontal_Arrangement2 is declared before Label11, and
             // Vertical_Scroll_Arrange1 before Vertical_Arrangement2.
-            LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
             // Create every component inside its container and store it in its field
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
-               Object component$Mninfo = ((Pair)descriptors).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+               Object componentInfo = ((Pair)descriptors).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
                // The container symbol must already be bound. It is either the form itself, bound
                // just before these loops, or a component created earlier in this same pass. An
                // unbound container comes back as Boolean.FALSE, the lookup default, and that value
                // is what reaches the constructor.
-               Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
+               Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                // Invoke.make builds the class named by the FString and passes the container as the
                // single constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // SlotSet finds the field by name using Kawa's name mangling, so the symbol
                // Text-to-Speech1 lands in the field Text$Mnto$MnSpeech1. A component symbol with
                // no matching public field fails here.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                // Binding the new object under its own symbol lets later components use it as a
                // container. It also lets dispatchEvent match incoming events against this exact
                // object.
-               this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+               this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
             // Apply the designer properties of each component
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                // This second pass starts only after every component exists, so an init thunk may
                // refer to any component on the screen, not just the earlier ones.
-               Object component$Mninfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = ((Pair)descriptors).getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // Entries queued with Boolean.FALSE instead of a thunk are skipped. These are
                // Horizontal_Arrangement1 and 3, Text-to-Speech1, Yandex_Translate1,
                // Speech_Recognizer1 and Notifier1.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
-               Object component$Mninfo = ((Pair)descriptors).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
+            for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+               Object componentInfo = ((Pair)descriptors).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
                // Third pass: Initialize reaches each component only after all properties are set,
                // again in declaration order. The field is read back by name, so this relies on the
                // SlotSet done in the first pass.
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError ex) {
             this.processException(ex);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
       }
    }
 
@@ -1485,29 +1485,29 @@ public class GamesScreen extends Form implements Runnable {
 
    @Override
    public void run() {
-      // Values written by run(ctx) go to VoidConsumer and are discarded. The caller's consumer is
+      // Values written by run(context) go to VoidConsumer and are discarded. The caller's consumer is
       // kept aside and handed back, together with any thrown exception, to ModuleBody.runCleanup.
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
-      $ctx.consumer = VoidConsumer.instance;
-      Throwable $ex;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
 
       try {
-         this.run($ctx);
-         $ex = null;
+         this.run(context);
+         failure = null;
       } catch (Throwable thrown) {
-         $ex = thrown;
+         failure = thrown;
       }
 
-      ModuleBody.runCleanup($ctx, $ex, $result);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    /**
     * The generic cast lets a checked Throwable leave a method that does not declare it. The cast
     * to T is erased, so the original exception object is thrown unchanged. The RuntimeException
-    * return type only lets callers write "throw rethrow$(...)".
+    * return type only lets callers write "throw sneakyThrow(...)".
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1750,8 +1750,8 @@ public class GamesScreen extends Form implements Runnable {
          // FORM_NAME is also the symbol the form binds itself under and the name of the form
          // environment.
          FORM_NAME = (SimpleSymbol)(new SimpleSymbol("GamesScreen")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
       }
    }
 }
