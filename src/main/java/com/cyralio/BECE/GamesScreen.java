@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -360,8 +359,7 @@ public class GamesScreen extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
       // Global variables live in a separate environment whose name is built from the form name,
       // giving "GamesScreen-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
       // Cleared here and set to this instance in $define once run() has finished.
       GamesScreen = null;
       this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1132,14 +1130,7 @@ public class GamesScreen extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      // Worked values: when the environment exists, nullCount goes from 0 to 1, and 1 & 1 is 1.
-      // When it is missing, nullCount goes from 1 to 2, and 2 & 1 is 0, so isBound is never called
-      // on null.
-      int nullCount = this.form$Mnenvironment == null ? 1 : 0;
-      ++nullCount;
-      // true only when the form environment exists
-      boolean hasEnvironment = (nullCount & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1219,7 +1210,7 @@ public class GamesScreen extends Form implements Runnable {
                // or from the form for any event other than PermissionNeeded. Only one raised
                // inside the form's own PermissionNeeded handler is shown as an error alert
                // instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1315,7 +1306,6 @@ public class GamesScreen extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container symbol must already be bound. It is either the form itself, bound
                // just before these loops, or a component created earlier in this same pass. An
@@ -1340,7 +1330,6 @@ public class GamesScreen extends Form implements Runnable {
                // This second pass starts only after every component exists, so an init thunk may
                // refer to any component on the screen, not just the earlier ones.
                Object componentInfo = ((Pair)descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Entries queued with Boolean.FALSE instead of a thunk are skipped. These are
                // Horizontal_Arrangement1 and 3, Text-to-Speech1, Yandex_Translate1,
@@ -1353,7 +1342,6 @@ public class GamesScreen extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                Object componentInfo = ((Pair)descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Third pass: Initialize reaches each component only after all properties are set,
                // again in declaration order. The field is read back by name, so this relies on the
                // SlotSet done in the first pass.
@@ -1371,11 +1359,8 @@ public class GamesScreen extends Form implements Runnable {
     * Example: the symbols GamesScreen and $Initialize give GamesScreen$Initialize.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
@@ -1384,7 +1369,7 @@ public class GamesScreen extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    static Object nullValue() {
@@ -1422,9 +1407,8 @@ public class GamesScreen extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
       // This thunk is queued in $define to bind *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 16, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime6278664814273186053.scm:581");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6278664814273186053.scm:581");
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
       countryListThunk = new ModuleMethod(frame, 18, null, 0);
       shortCountryListThunk = new ModuleMethod(frame, 19, null, 0);
@@ -1581,9 +1565,7 @@ public class GamesScreen extends Form implements Runnable {
          // A two-word IntNum with a zero high word reads the low word as unsigned, so the colour
          // value is positive. For example, the words {-1, 0} give 4294967295, not -1. Every colour
          // below uses the same pattern.
-         int[] speakBackgroundWords = new int[2];
-         speakBackgroundWords[0] = -11751600;
-         SPEAK_BACKGROUND_COLOR = IntNum.make(speakBackgroundWords);
+         SPEAK_BACKGROUND_COLOR = IntNum.make(new int[]{-11751600, 0});
          SPEAK_TO_TEXT_NAME = (SimpleSymbol)(new SimpleSymbol("SpeakToText")).readResolve();
          SPEAK_TO_TEXT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          LABEL8_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1609,18 +1591,14 @@ public class GamesScreen extends Form implements Runnable {
          TRANSLATE_WIDTH = IntNum.make(-1040);
          SHAPE_VALUE = IntNum.make(1);
          SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         int[] translateBackgroundWords = new int[2];
-         translateBackgroundWords[0] = -14575885;
-         TRANSLATE_BACKGROUND_COLOR = IntNum.make(translateBackgroundWords);
+         TRANSLATE_BACKGROUND_COLOR = IntNum.make(new int[]{-14575885, 0});
          TRANSLATE_TEXT_NAME = (SimpleSymbol)(new SimpleSymbol("TranslateText")).readResolve();
          TRANSLATE_TEXT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL5_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label5BackgroundWords = new int[2];
-         label5BackgroundWords[0] = -65281;
-         LABEL5_BACKGROUND_COLOR = IntNum.make(label5BackgroundWords);
+         LABEL5_BACKGROUND_COLOR = IntNum.make(new int[]{-65281, 0});
          LABEL5_NAME = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          AFTER_PICKING = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
@@ -1629,55 +1607,37 @@ public class GamesScreen extends Form implements Runnable {
          SELECTION_INDEX_SPEC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 762108), "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/exampleapps/BECE/GamesScreen.yail", 762102);
          SELECTION_INDEX = (SimpleSymbol)(new SimpleSymbol("SelectionIndex")).readResolve();
          LIST_PICKER1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
-         int[] listPickerBackgroundWords = new int[2];
-         listPickerBackgroundWords[0] = -16738680;
-         LIST_PICKER_BACKGROUND_COLOR = IntNum.make(listPickerBackgroundWords);
+         LIST_PICKER_BACKGROUND_COLOR = IntNum.make(new int[]{-16738680, 0});
          LIST_PICKER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
          LBL_LANGUAGE_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LBL_LANGUAGE_NAME = (SimpleSymbol)(new SimpleSymbol("lbl_language")).readResolve();
          LBL_LANGUAGE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          TEXTBOX2_DESC_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] textBox2UnderlineWords = new int[2];
-         textBox2UnderlineWords[0] = -1;
-         TEXTBOX2_UNDERLINE_COLOR = IntNum.make(textBox2UnderlineWords);
-         int[] textBox2TextWords = new int[2];
-         textBox2TextWords[0] = -1;
-         TEXTBOX2_TEXT_COLOR = IntNum.make(textBox2TextWords);
-         int[] textBox2BackgroundWords = new int[2];
-         textBox2BackgroundWords[0] = -16777216;
-         TEXTBOX2_BACKGROUND_COLOR = IntNum.make(textBox2BackgroundWords);
+         TEXTBOX2_UNDERLINE_COLOR = IntNum.make(new int[]{-1, 0});
+         TEXTBOX2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+         TEXTBOX2_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
          TEXTBOX2_NAME = (SimpleSymbol)(new SimpleSymbol("TextBox2")).readResolve();
          TEXTBOX2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
          LBL_DESCRIPTION_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LBL_DESCRIPTION_NAME = (SimpleSymbol)(new SimpleSymbol("lbl_Description")).readResolve();
          LBL_DESCRIPTION_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL10_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label10BackgroundWords = new int[2];
-         label10BackgroundWords[0] = -65281;
-         LABEL10_BACKGROUND_COLOR = IntNum.make(label10BackgroundWords);
+         LABEL10_BACKGROUND_COLOR = IntNum.make(new int[]{-65281, 0});
          LABEL10_NAME = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
          LABEL10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          TEXTBOX1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] textBox1UnderlineWords = new int[2];
-         textBox1UnderlineWords[0] = -1;
-         TEXTBOX1_UNDERLINE_COLOR = IntNum.make(textBox1UnderlineWords);
+         TEXTBOX1_UNDERLINE_COLOR = IntNum.make(new int[]{-1, 0});
          UNDERLINE_COLOR = (SimpleSymbol)(new SimpleSymbol("UnderlineColor")).readResolve();
-         int[] textBox1TextWords = new int[2];
-         textBox1TextWords[0] = -1;
-         TEXTBOX1_TEXT_COLOR = IntNum.make(textBox1TextWords);
+         TEXTBOX1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          MULTI_LINE = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
          HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
          TEXTBOX_HEIGHT = IntNum.make(100);
-         int[] textBox1BackgroundWords = new int[2];
-         textBox1BackgroundWords[0] = -16777216;
-         TEXTBOX1_BACKGROUND_COLOR = IntNum.make(textBox1BackgroundWords);
+         TEXTBOX1_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
          TEXTBOX1_NAME = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
          TEXTBOX1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
          LABEL6_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label6BackgroundWords = new int[2];
-         label6BackgroundWords[0] = -65281;
-         LABEL6_BACKGROUND_COLOR = IntNum.make(label6BackgroundWords);
+         LABEL6_BACKGROUND_COLOR = IntNum.make(new int[]{-65281, 0});
          LABEL6_NAME = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
          LABEL6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL4_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1714,9 +1674,7 @@ public class GamesScreen extends Form implements Runnable {
          // IMAGE_HEIGHT, 75, is the height of Horizontal_Arrangement2 and of both image buttons.
          IMAGE_HEIGHT = IntNum.make(75);
          HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         int[] headerBackgroundWords = new int[2];
-         headerBackgroundWords[0] = -14575885;
-         HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(headerBackgroundWords);
+         HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[]{-14575885, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          // TWO is Horizontal_Arrangement2's AlignVertical (centre) and also Label12's height.
          TWO = IntNum.make(2);

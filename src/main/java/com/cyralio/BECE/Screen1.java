@@ -756,9 +756,8 @@ public class Screen1 extends Form implements Runnable {
     // Both environments are named after the screen symbol; the global one gets the suffix
     // -global-vars, giving Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(
-        globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     // Stays null until $define sets it after this body returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1229,9 +1228,7 @@ public class Screen1 extends Form implements Runnable {
       ADMOB_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       HA5_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colours are built from two words so that the value is an unsigned 32-bit ARGB number.
-      int[] ha5Color = new int[2];
-      ha5Color[0] = -14575885;
-      HA5_BACKGROUND_COLOR = IntNum.make(ha5Color);
+      HA5_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       HA5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL9_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL9_NAME = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
@@ -1242,9 +1239,7 @@ public class Screen1 extends Form implements Runnable {
       GAMES_BUTTON_WIDTH = IntNum.make(-1080);
       // Same two-word form as above. For example, a low word of -1 with a high word of 0 gives
       // 4294967295, not -1.
-      int[] gamesColor = new int[2];
-      gamesColor[0] = -26624;
-      GAMES_BUTTON_BACKGROUND = IntNum.make(gamesColor);
+      GAMES_BUTTON_BACKGROUND = IntNum.make(new int[] {-26624, 0});
       GAMES_BTN_NAME = (SimpleSymbol)(new SimpleSymbol("Games_Btn")).readResolve();
       GAMES_BTN_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       LABEL8_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1263,9 +1258,7 @@ public class Screen1 extends Form implements Runnable {
       MOCK_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 1069137);
       MOCK_BTN_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       MOCK_BUTTON_WIDTH = IntNum.make(-1080);
-      int[] mockColor = new int[2];
-      mockColor[0] = -16738680;
-      MOCK_BUTTON_BACKGROUND = IntNum.make(mockColor);
+      MOCK_BUTTON_BACKGROUND = IntNum.make(new int[] {-16738680, 0});
       MOCK_BTN_NAME = (SimpleSymbol)(new SimpleSymbol("Mock_btn")).readResolve();
       MOCK_BTN_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       LABEL5_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1275,9 +1268,7 @@ public class Screen1 extends Form implements Runnable {
       THEORY_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1552807372580_0.8839378195089818-0/youngandroidproject/../src/com/cyralio/BECE/Screen1.yail", 954475);
       THEORY_BTN_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       THEORY_BUTTON_WIDTH = IntNum.make(-1080);
-      int[] theoryColor = new int[2];
-      theoryColor[0] = -5317;
-      THEORY_BUTTON_BACKGROUND = IntNum.make(theoryColor);
+      THEORY_BUTTON_BACKGROUND = IntNum.make(new int[] {-5317, 0});
       THEORY_BTN_NAME = (SimpleSymbol)(new SimpleSymbol("Theory_btn")).readResolve();
       THEORY_BTN_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       LABEL4_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1293,9 +1284,7 @@ public class Screen1 extends Form implements Runnable {
       OBJECTIVES_BTN_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       OBJECTIVES_BUTTON_WIDTH = IntNum.make(-1080);
       SHAPE_PROP = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      int[] objectivesColor = new int[2];
-      objectivesColor[0] = -11751600;
-      OBJECTIVES_BUTTON_BACKGROUND = IntNum.make(objectivesColor);
+      OBJECTIVES_BUTTON_BACKGROUND = IntNum.make(new int[] {-11751600, 0});
       OBJECTIVES_BTN_NAME = (SimpleSymbol)(new SimpleSymbol("Objectives_btn")).readResolve();
       OBJECTIVES_BTN_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       LABEL3_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1314,9 +1303,7 @@ public class Screen1 extends Form implements Runnable {
       VSA1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       VSA1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       HA3_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha3Color = new int[2];
-      ha3Color[0] = -14575885;
-      HA3_BACKGROUND_COLOR = IntNum.make(ha3Color);
+      HA3_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       HA3_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
       HA3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       AFTER_PICKING_EVENT = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
@@ -1335,37 +1322,27 @@ public class Screen1 extends Form implements Runnable {
       SELECTION_PROP = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
       LISTVIEW1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
       SHOW_FILTER_BAR_PROP = (SimpleSymbol)(new SimpleSymbol("ShowFilterBar")).readResolve();
-      int[] selectionColor = new int[2];
-      selectionColor[0] = -65281;
-      LIST_SELECTION_COLOR = IntNum.make(selectionColor);
+      LIST_SELECTION_COLOR = IntNum.make(new int[] {-65281, 0});
       SELECTION_COLOR_PROP = (SimpleSymbol)(new SimpleSymbol("SelectionColor")).readResolve();
-      int[] listViewColor = new int[2];
-      listViewColor[0] = -11751600;
-      LIST_VIEW_BACKGROUND = IntNum.make(listViewColor);
+      LIST_VIEW_BACKGROUND = IntNum.make(new int[] {-11751600, 0});
       LIST_VIEW1_NAME = (SimpleSymbol)(new SimpleSymbol("List_View1")).readResolve();
       LISTVIEW1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
       VA1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       VA1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HA2_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha2Color = new int[2];
-      ha2Color[0] = -14575885;
-      HA2_BACKGROUND_COLOR = IntNum.make(ha2Color);
+      HA2_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       HA2_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       HA2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       HA1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA4_DESC_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha4Color = new int[2];
-      ha4Color[0] = -14575885;
-      HA4_BACKGROUND_COLOR = IntNum.make(ha4Color);
+      HA4_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       HA4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       FIVE = IntNum.make(5);
-      int[] label1Color = new int[2];
-      label1Color[0] = -14575885;
-      LABEL1_BACKGROUND_COLOR = IntNum.make(label1Color);
+      LABEL1_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       LABEL1_NAME = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL6_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1379,9 +1356,7 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_PROP = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       SEVENTY_FIVE = IntNum.make(75);
       HEIGHT_PROP = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      int[] ha7Color = new int[2];
-      ha7Color[0] = -14575885;
-      HA7_BACKGROUND_COLOR = IntNum.make(ha7Color);
+      HA7_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       BACKGROUND_COLOR_PROP = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       ALIGN_VERTICAL_PROP = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       HA7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1523,9 +1498,8 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN_PROP, "This App was designed by the Example Studio. If you need an App designed for you business, kindly send and email to contact@studio.example.", TEXT_TYPE_SYMBOL);
-    Object notVisible = runtime.lookupGlobalVarInCurrentFormEnvironment(NOT_VISIBLE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The stored value is applied as a procedure with no arguments.
-    Scheme.applyToArgs.apply1(notVisible);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NOT_VISIBLE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD, LList.Empty, LList.Empty);
   }
 
@@ -1576,13 +1550,12 @@ public class Screen1 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package)
     {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalProcedure, LList.list2(errorNumber, ERROR_NUMBER_1101), ERROR_CHECK_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, ERROR_NUMBER_1101), ERROR_CHECK_ARG_TYPES, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(NOTIFIER2_NAME, SHOW_ALERT, LList.list1("Please check your internet connection. Turn ON your Data."), ALERT_ARG_TYPES);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
@@ -2065,16 +2038,8 @@ public class Screen1 extends Form implements Runnable {
    * one-argument overload passes Boolean.FALSE as the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // Odd only when the environment exists.
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2174,7 +2139,7 @@ public class Screen1 extends Form implements Runnable {
           boolean isForm = this == componentObject;
           // A permission failure is routed to PermissionDenied. The one exception is a failure
           // from the form's own PermissionNeeded event, which is shown as a runtime error instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
@@ -2312,7 +2277,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2351,7 +2315,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no properties to set; Notifier1 and Notifier2 are
           // queued that way.
@@ -2370,7 +2333,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back through its field, so the object initialized is the one
           // stored in the creation pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2390,11 +2352,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2413,7 +2372,7 @@ public class Screen1 extends Form implements Runnable {
       // The names are collected in reverse by consing, then reversed in place before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2457,9 +2416,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
     // Anonymous thunk whose result becomes *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6278664814273186053.scm:581");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6278664814273186053.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     notVisibleVarRepl = new ModuleMethod(frame, 18, null, 0);
     introLayoutProcedure = new ModuleMethod(frame, 19, null, 0);
