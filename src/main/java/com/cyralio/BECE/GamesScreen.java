@@ -320,7 +320,7 @@ public class GamesScreen extends Form implements Runnable {
    static final SimpleSymbol IMAGE;
    static final IntNum IMAGE_HEIGHT;
    static final SimpleSymbol HEIGHT;
-   static final IntNum HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR;
+   static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
    static final SimpleSymbol BACKGROUND_COLOR;
    static final IntNum TWO;
    static final SimpleSymbol ALIGN_VERTICAL;
@@ -790,7 +790,7 @@ public class GamesScreen extends Form implements Runnable {
     */
    static Object horizontalArrangement2InitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "fun1.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -798,7 +798,7 @@ public class GamesScreen extends Form implements Runnable {
 
    static Object horizontalArrangement2InitDesc() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, IMAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE, "fun1.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1674,7 +1674,7 @@ public class GamesScreen extends Form implements Runnable {
          // IMAGE_HEIGHT, 75, is the height of Horizontal_Arrangement2 and of both image buttons.
          IMAGE_HEIGHT = IntNum.make(75);
          HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(new int[]{-14575885, 0});
+         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-14575885, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          // TWO is Horizontal_Arrangement2's AlignVertical (centre) and also Label12's height.
          TWO = IntNum.make(2);
