@@ -570,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString LABEL6_DESC_CLASS;
 
-  static final IntNum SIZE_25;
+  static final IntNum TWENTY_FIVE;
 
   static final SimpleSymbol FONT_SIZE_PROP;
 
@@ -1346,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL1_NAME = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL6_DESC_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      SIZE_25 = IntNum.make(25);
+      TWENTY_FIVE = IntNum.make(25);
       FONT_SIZE_PROP = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       FONT_BOLD_PROP = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       LABEL6_NAME = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
@@ -1591,12 +1591,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object styleLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE_PROP, SIZE_25, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE_PROP, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
   }
 
   static Object styleLabel6Desc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE_PROP, SIZE_25, NUMBER_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE_PROP, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
   }
 
   static Object styleLabel1Repl() throws Throwable {
