@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import cloudstitch.SheetServer;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ThunkableCloudstitch;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.net.ServerSocket;
@@ -234,7 +235,8 @@ public class Screen1Test {
     progress.onBackPressed();
     assertFalse(progress.isShowing());
 
-    screen.dispatchErrorOccurredEvent(screen, "getAllData", 1102, "another error");
+    screen.dispatchErrorOccurredEvent(screen, "getAllData", ThunkableCloudstitch.ERROR_BAD_DATA,
+        "another error");
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, ShadowToast.shownToastCount());
     assertNull(shadowOf(screen).getNextStartedActivity());
