@@ -10,9 +10,9 @@ import android.os.Looper;
 import gnu.lists.LList;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,7 +36,7 @@ public class ThunkableCloudstitch extends NonVisibleComponent {
     Handler main = new Handler(Looper.getMainLooper());
     new Thread(() -> {
       try {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        URLConnection connection = new URL(url).openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(10000);
         String body;
